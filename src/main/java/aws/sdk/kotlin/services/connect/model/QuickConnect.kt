@@ -1,0 +1,4 @@
+package aws.sdk.kotlin.services.connect.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesConnectModelQuickConnectConfigDslBuilderRef = QuickConnectConfig.Companion

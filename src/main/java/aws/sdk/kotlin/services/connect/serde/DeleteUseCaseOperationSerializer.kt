@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.DeleteUseCaseRequest
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+internal class DeleteUseCaseOperationSerializer : HttpSerializer.NonStreaming<DeleteUseCaseRequest> {
+    override fun serialize(context: ExecutionContext, input: DeleteUseCaseRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.DELETE
+        // All three IDs are checked before the path is built, so a missing one leaves no partly
+        // built URI.
+        val instanceId = requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
+        val integrationAssociationId = requireNotNull(input.integrationAssociationId) { "integrationAssociationId is bound to the URI and must not be null" }
+        val useCaseId = requireNotNull(input.useCaseId) { "useCaseId is bound to the URI and must not be null" }
+        // The segment order must stay instance, association, use case; reordering these adds
+        // produces a different resource path.
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.path.encode("instance"))
+            add(PercentEncoding.smithyLabel.encode(instanceId))
+            add(PercentEncoding.path.encode("integration-associations"))
+            add(PercentEncoding.smithyLabel.encode(integrationAssociationId))
+            add(PercentEncoding.path.encode("use-cases"))
+            add(PercentEncoding.smithyLabel.encode(useCaseId))
+        }
+        return builder
+    }
+}

@@ -1,0 +1,37 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.DisassociateRoutingProfileQueuesRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+class DisassociateRoutingProfileQueuesOperationSerializer : HttpSerializer.NonStreaming<DisassociateRoutingProfileQueuesRequest> {
+    override fun serialize(context: ExecutionContext, input: DisassociateRoutingProfileQueuesRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        // Both ids fill path segments, so a null id fails with IllegalArgumentException before any
+        // URL is built.
+        require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
+        require(input.routingProfileId != null) { "routingProfileId is bound to the URI and must not be null" }
+        // The path is built as
+        // routing-profiles/{instanceId}/{routingProfileId}/disassociate-queues, with each id
+        // label-encoded into its own segment.
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("routing-profiles"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.routingProfileId))
+            add(PercentEncoding.Path.encode("disassociate-queues"))
+        }
+        val payload = serializeDisassociateRoutingProfileQueuesOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        // The JSON Content-Type is added only for a non-empty body, and setMissing keeps any value
+        // already present.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
+}

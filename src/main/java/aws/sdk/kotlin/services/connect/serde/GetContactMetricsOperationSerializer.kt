@@ -1,0 +1,43 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.GetContactMetricsRequest
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Writes the request as a JSON object; null fields are omitted entirely rather than written as
+ * JSON null.
+ */
+internal fun serializeGetContactMetricsOperationBody(context: ExecutionContext, input: GetContactMetricsRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactId"))
+    val INSTANCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceId"))
+    val METRICS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Metrics"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONTACTID_DESCRIPTOR)
+        field(INSTANCEID_DESCRIPTOR)
+        field(METRICS_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.contactId?.let { field(CONTACTID_DESCRIPTOR, it) }
+        input.instanceId?.let { field(INSTANCEID_DESCRIPTOR, it) }
+        // An empty but non-null list is still written as an empty array, which is distinct from
+        // leaving Metrics out.
+        if (input.metrics != null) {
+            listField(METRICS_DESCRIPTOR) {
+                for (el0 in input.metrics) {
+                    // Each metric is written by the shared document serializer in list order.
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactMetricInfoDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
+}

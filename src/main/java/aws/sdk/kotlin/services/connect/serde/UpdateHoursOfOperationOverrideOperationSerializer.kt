@@ -1,0 +1,43 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.UpdateHoursOfOperationOverrideRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+class UpdateHoursOfOperationOverrideOperationSerializer : HttpSerializer.NonStreaming<UpdateHoursOfOperationOverrideRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateHoursOfOperationOverrideRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+
+        builder.method = HttpMethod.POST
+        builder.url {
+            // All three labels are checked before the path is built, so a null label fails with
+            // IllegalArgumentException instead of producing a malformed URI.
+            requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null"}
+            requireNotNull(input.hoursOfOperationId) { "hoursOfOperationId is bound to the URI and must not be null"}
+            requireNotNull(input.hoursOfOperationOverrideId) { "hoursOfOperationOverrideId is bound to the URI and must not be null"}
+            path.encodedSegments {
+                // The resulting path is
+                // hours-of-operations/{instanceId}/{hoursOfOperationId}/overrides/{hoursOfOperationOverrideId}.
+                // Fixed segments use path encoding, while the label values use label encoding.
+                add(PercentEncoding.Path.encode("hours-of-operations"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.hoursOfOperationId))
+                add(PercentEncoding.Path.encode("overrides"))
+                add(PercentEncoding.SmithyLabel.encode(input.hoursOfOperationOverrideId))
+            }
+        }
+        val payload = serializeUpdateHoursOfOperationOverrideOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        // setMissing keeps any Content-Type header that was already set.
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
+}

@@ -1,0 +1,32 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.UpdateMetricMetadataRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+/**
+ * Same path as UpdateMetricContent except the last segment is "metadata".
+ */
+internal class UpdateMetricMetadataOperationSerializer : HttpSerializer.NonStreaming<UpdateMetricMetadataRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateMetricMetadataRequest): HttpRequestBuilder = HttpRequestBuilder().apply {
+        method = HttpMethod.POST
+        // Both IDs are path labels, so a null is rejected before the URI is built.
+        if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null".toString())
+        if (input.metricId == null) throw kotlin.IllegalArgumentException("metricId is bound to the URI and must not be null".toString())
+        url.path.encodedSegments {
+            add(PercentEncoding.path.encode("metrics"))
+            add(PercentEncoding.path.encode("definitions"))
+            add(PercentEncoding.smithyLabel.encode(input.instanceId))
+            add(PercentEncoding.smithyLabel.encode(input.metricId))
+            add(PercentEncoding.path.encode("metadata"))
+        }
+        val payload = serializeUpdateMetricMetadataOperationBody(context, input)
+        body = HttpBody.fromBytes(payload)
+        // Content-Type is added only for a non-empty body and never replaces one already set.
+        if (body !is HttpBody.Empty) headers.setMissing("Content-Type", "application/json")
+    }
+}
