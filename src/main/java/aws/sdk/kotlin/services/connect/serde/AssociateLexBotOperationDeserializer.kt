@@ -6,6 +6,9 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.sdk.kotlin.services.connect.model.AssociateLexBotResponse
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. It maps the response's error code to a modeled ConnectException subtype, and any
@@ -40,4 +43,13 @@ internal fun throwAssociateLexBotError(context: ExecutionContext, call: HttpCall
     // message.
     setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
+}
+
+public class AssociateLexBotOperationDeserializer : HttpDeserializer.NonStreaming<AssociateLexBotResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AssociateLexBotResponse {
+        if (!call.response.status.isSuccess()) throwAssociateLexBotError(context, call, payload)
+        val builder = AssociateLexBotResponse.Builder()
+        builder.correctErrors()
+        return builder.build()
+    }
 }

@@ -7,6 +7,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 public class AssociatePhoneNumberContactFlowOperationSerializer : HttpSerializer.NonStreaming<AssociatePhoneNumberContactFlowRequest> {
     override fun serialize(context: ExecutionContext, input: AssociatePhoneNumberContactFlowRequest): HttpRequestBuilder {
@@ -31,4 +38,19 @@ public class AssociatePhoneNumberContactFlowOperationSerializer : HttpSerializer
         }
         return builder
     }
+}
+
+internal fun serializeAssociatePhoneNumberContactFlowOperationBody(context: ExecutionContext, input: AssociatePhoneNumberContactFlowRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val INSTANCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceId"))
+    val CONTACTFLOWID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactFlowId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(INSTANCEID_DESCRIPTOR)
+        field(CONTACTFLOWID_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.instanceId?.let { field(INSTANCEID_DESCRIPTOR, it) }
+        input.contactFlowId?.let { field(CONTACTFLOWID_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }

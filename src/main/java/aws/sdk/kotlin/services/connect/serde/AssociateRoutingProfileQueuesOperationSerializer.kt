@@ -7,6 +7,14 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Builds POST /routing-profiles/{instanceId}/{routingProfileId}/associate-queues with a JSON body.
@@ -33,4 +41,31 @@ public class AssociateRoutingProfileQueuesOperationSerializer : HttpSerializer.N
             headers.setMissing("Content-Type", "application/json")
         }
     }
+}
+
+internal fun serializeAssociateRoutingProfileQueuesOperationBody(context: ExecutionContext, input: AssociateRoutingProfileQueuesRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val MANUALASSIGNMENTQUEUECONFIGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ManualAssignmentQueueConfigs"))
+    val QUEUECONFIGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("QueueConfigs"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MANUALASSIGNMENTQUEUECONFIGS_DESCRIPTOR)
+        field(QUEUECONFIGS_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        if (input.manualAssignmentQueueConfigs != null) {
+            listField(MANUALASSIGNMENTQUEUECONFIGS_DESCRIPTOR) {
+                for (el0 in input.manualAssignmentQueueConfigs) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileManualAssignmentQueueConfigDocument))
+                }
+            }
+        }
+        if (input.queueConfigs != null) {
+            listField(QUEUECONFIGS_DESCRIPTOR) {
+                for (el0 in input.queueConfigs) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueConfigDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
 }

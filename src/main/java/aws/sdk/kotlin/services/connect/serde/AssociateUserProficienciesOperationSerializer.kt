@@ -8,6 +8,14 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class AssociateUserProficienciesOperationSerializer : HttpSerializer.NonStreaming<AssociateUserProficienciesRequest> {
     override fun serialize(context: ExecutionContext, input: AssociateUserProficienciesRequest): HttpRequestBuilder {
@@ -33,4 +41,22 @@ class AssociateUserProficienciesOperationSerializer : HttpSerializer.NonStreamin
         if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/json")
         return builder
     }
+}
+
+internal fun serializeAssociateUserProficienciesOperationBody(context: ExecutionContext, input: AssociateUserProficienciesRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val USERPROFICIENCIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("UserProficiencies"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(USERPROFICIENCIES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        if (input.userProficiencies != null) {
+            listField(USERPROFICIENCIES_DESCRIPTOR) {
+                for (el0 in input.userProficiencies) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeUserProficiencyDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
 }

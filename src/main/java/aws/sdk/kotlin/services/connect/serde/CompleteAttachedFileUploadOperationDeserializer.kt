@@ -6,6 +6,9 @@ import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.sdk.kotlin.services.connect.model.CompleteAttachedFileUploadResponse
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 internal fun throwCompleteAttachedFileUploadError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // Rebuild the response around the payload that was already read, so each exception
@@ -37,4 +40,13 @@ internal fun throwCompleteAttachedFileUploadError(context: ExecutionContext, cal
     // response and parsed error details.
     setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
+}
+
+public class CompleteAttachedFileUploadOperationDeserializer : HttpDeserializer.NonStreaming<CompleteAttachedFileUploadResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CompleteAttachedFileUploadResponse {
+        if (!call.response.status.isSuccess()) throwCompleteAttachedFileUploadError(context, call, payload)
+        val builder = CompleteAttachedFileUploadResponse.Builder()
+        builder.correctErrors()
+        return builder.build()
+    }
 }

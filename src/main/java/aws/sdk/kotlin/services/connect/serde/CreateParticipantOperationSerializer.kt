@@ -9,6 +9,31 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+/**
+ * HTTP serializer for [CreateParticipant]
+ */
+public class CreateParticipantOperationSerializer : HttpSerializer.NonStreaming<CreateParticipantRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateParticipantRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("contact"))
+            add(PercentEncoding.Path.encode("create-participant"))
+        }
+        val body = serializeCreateParticipantOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(body)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
+}
 
 /**
  * Builds the JSON body for CreateParticipant; absent optional fields are left out of the object

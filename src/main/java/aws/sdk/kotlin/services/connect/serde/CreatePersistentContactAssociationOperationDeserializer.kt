@@ -12,6 +12,8 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Maps a restJson1 error response to a typed ConnectException and always throws; it never returns
@@ -71,5 +73,17 @@ internal fun deserializeCreatePersistentContactAssociationOperationBody(builder:
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class CreatePersistentContactAssociationOperationDeserializer : HttpDeserializer.NonStreaming<CreatePersistentContactAssociationResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreatePersistentContactAssociationResponse {
+        if (!call.response.status.isSuccess()) throwCreatePersistentContactAssociationError(context, call, payload ?: ByteArray(0))
+        val builder = CreatePersistentContactAssociationResponse.Builder()
+        payload?.also {
+            deserializeCreatePersistentContactAssociationOperationBody(builder, it)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -7,6 +7,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal class CreatePredefinedAttributeOperationSerializer : HttpSerializer.NonStreaming<CreatePredefinedAttributeRequest> {
     override fun serialize(context: ExecutionContext, input: CreatePredefinedAttributeRequest): HttpRequestBuilder {
@@ -28,4 +35,31 @@ internal class CreatePredefinedAttributeOperationSerializer : HttpSerializer.Non
         }
         return builder
     }
+}
+
+internal fun serializeCreatePredefinedAttributeOperationBody(context: ExecutionContext, input: CreatePredefinedAttributeRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val ATTRIBUTECONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("AttributeConfiguration"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val PURPOSES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Purposes"))
+    val VALUES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Values"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ATTRIBUTECONFIGURATION_DESCRIPTOR)
+        field(NAME_DESCRIPTOR)
+        field(PURPOSES_DESCRIPTOR)
+        field(VALUES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.attributeConfiguration?.let { field(ATTRIBUTECONFIGURATION_DESCRIPTOR, it, ::serializeInputPredefinedAttributeConfigurationDocument) }
+        input.name?.let { field(NAME_DESCRIPTOR, it) }
+        if (input.purposes != null) {
+            listField(PURPOSES_DESCRIPTOR) {
+                for (el0 in input.purposes) {
+                    serializeString(el0)
+                }
+            }
+        }
+        input.values?.let { field(VALUES_DESCRIPTOR, it, ::serializePredefinedAttributeValuesDocument) }
+    }
+    return serializer.toByteArray()
 }

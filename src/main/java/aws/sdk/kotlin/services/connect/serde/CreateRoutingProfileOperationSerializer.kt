@@ -9,6 +9,32 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+/**
+ * HTTP serializer for [CreateRoutingProfile]
+ */
+public class CreateRoutingProfileOperationSerializer : HttpSerializer.NonStreaming<CreateRoutingProfileRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateRoutingProfileRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("routing-profiles"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+        }
+        val body = serializeCreateRoutingProfileOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(body)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
+}
 
 internal fun serializeCreateRoutingProfileOperationBody(context: ExecutionContext, input: CreateRoutingProfileRequest): ByteArray {
     val serializer = JsonSerializer()

@@ -5,6 +5,10 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.sdk.kotlin.services.connect.model.ConnectException
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 
 public class DeleteContactFlowVersionOperationDeserializer : HttpDeserializer.NonStreaming<DeleteContactFlowVersionResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DeleteContactFlowVersionResponse {
@@ -19,4 +23,27 @@ public class DeleteContactFlowVersionOperationDeserializer : HttpDeserializer.No
         builder.correctErrors()
         return builder.build()
     }
+}
+
+internal fun throwDeleteContactFlowVersionError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
+        setAseErrorMetadata(e, wrappedCall.response, null)
+        throw e
+    }
+    val exception = when (errorDetails.code) {
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InternalServiceException" -> InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        else -> ConnectException(errorDetails.message)
+    }
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
+    throw exception
 }

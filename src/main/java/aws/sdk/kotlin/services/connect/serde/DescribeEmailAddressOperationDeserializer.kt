@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeMap
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. It maps the restJson1 error code to a typed exception, and unknown codes become a
@@ -126,5 +128,17 @@ internal fun deserializeDescribeEmailAddressOperationBody(builder: DescribeEmail
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class DescribeEmailAddressOperationDeserializer : HttpDeserializer.NonStreaming<DescribeEmailAddressResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeEmailAddressResponse {
+        if (!call.response.status.isSuccess()) throwDescribeEmailAddressError(context, call, payload)
+        val builder = DescribeEmailAddressResponse.Builder()
+        payload?.also {
+            deserializeDescribeEmailAddressOperationBody(builder, it)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -13,6 +13,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Maps a non-success DescribeVocabulary response to a typed exception; it never returns normally,
@@ -69,5 +71,17 @@ private fun deserializeDescribeVocabularyOperationBody(builder: DescribeVocabula
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class DescribeVocabularyOperationDeserializer : HttpDeserializer.NonStreaming<DescribeVocabularyResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeVocabularyResponse {
+        if (!call.response.status.isSuccess()) throwDescribeVocabularyError(context, call, payload)
+        val builder = DescribeVocabularyResponse.Builder()
+        payload?.also {
+            deserializeDescribeVocabularyOperationBody(builder, it)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

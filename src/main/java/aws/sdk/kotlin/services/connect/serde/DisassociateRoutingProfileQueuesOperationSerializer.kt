@@ -7,6 +7,14 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class DisassociateRoutingProfileQueuesOperationSerializer : HttpSerializer.NonStreaming<DisassociateRoutingProfileQueuesRequest> {
     override fun serialize(context: ExecutionContext, input: DisassociateRoutingProfileQueuesRequest): HttpRequestBuilder {
@@ -34,4 +42,31 @@ class DisassociateRoutingProfileQueuesOperationSerializer : HttpSerializer.NonSt
         }
         return builder
     }
+}
+
+internal fun serializeDisassociateRoutingProfileQueuesOperationBody(context: ExecutionContext, input: DisassociateRoutingProfileQueuesRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val MANUALASSIGNMENTQUEUECONFIGREFERENCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ManualAssignmentQueueConfigReferences"))
+    val QUEUEREFERENCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("QueueReferences"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MANUALASSIGNMENTQUEUECONFIGREFERENCES_DESCRIPTOR)
+        field(QUEUEREFERENCES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        if (input.manualAssignmentQueueConfigReferences != null) {
+            listField(MANUALASSIGNMENTQUEUECONFIGREFERENCES_DESCRIPTOR) {
+                for (el0 in input.manualAssignmentQueueConfigReferences) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueReferenceDocument))
+                }
+            }
+        }
+        if (input.queueReferences != null) {
+            listField(QUEUEREFERENCES_DESCRIPTOR) {
+                for (el0 in input.queueReferences) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueReferenceDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
 }

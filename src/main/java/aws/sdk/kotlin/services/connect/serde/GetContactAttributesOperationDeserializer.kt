@@ -6,6 +6,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -15,11 +17,24 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
+internal class GetContactAttributesOperationDeserializer : HttpDeserializer.NonStreaming<GetContactAttributesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetContactAttributesResponse {
+        val response = call.response
+        // A non-success status goes to the error handler before the body is parsed.
+        if (!response.status.isSuccess()) throwGetContactAttributesError(context, call, payload)
+        val builder = GetContactAttributesResponse.Builder()
+        if (payload != null) deserializeGetContactAttributesOperationBody(builder, payload)
+        // This runs even when there is no payload, so build always sees the corrected builder.
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
 /**
  * Maps an error response for this operation to a typed exception and always throws; the return
  * type Nothing lets callers use it as a terminal branch.
  */
-internal fun throwGetContactAttributesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwGetContactAttributesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body has already been read into payload, so the response is rewrapped with it so later
     // consumers can still see the bytes.
     val wrappedResponse = call.response.withPayload(payload)

@@ -15,6 +15,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Same flow as the attributes error handler, but this operation also recognises throttling,
@@ -82,5 +84,17 @@ internal fun deserializeGetContactMetricsOperationBody(builder: GetContactMetric
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class GetContactMetricsOperationDeserializer : HttpDeserializer.NonStreaming<GetContactMetricsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetContactMetricsResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwGetContactMetricsError(context, call, payload ?: ByteArray(0))
+
+        val builder = GetContactMetricsResponse.Builder()
+        payload?.let { deserializeGetContactMetricsOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

@@ -9,6 +9,12 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Writes the request as a JSON object; null fields are omitted entirely rather than written as
@@ -40,4 +46,26 @@ internal fun serializeGetContactMetricsOperationBody(context: ExecutionContext, 
         }
     }
     return serializer.toByteArray()
+}
+
+public class GetContactMetricsOperationSerializer : HttpSerializer.NonStreaming<GetContactMetricsRequest> {
+    override fun serialize(context: ExecutionContext, input: GetContactMetricsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        builder.url {
+            path.encodedSegments {
+                add(PercentEncoding.Path.encode("metrics"))
+                add(PercentEncoding.Path.encode("contact"))
+            }
+        }
+
+        val payload = serializeGetContactMetricsOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

@@ -7,6 +7,14 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 class GetCurrentMetricDataOperationSerializer : HttpSerializer.NonStreaming<GetCurrentMetricDataRequest> {
@@ -34,4 +42,58 @@ class GetCurrentMetricDataOperationSerializer : HttpSerializer.NonStreaming<GetC
         }
         return builder
     }
+}
+
+/**
+ * Writes the request as a JSON object. Each member is emitted only when it is non-null, so unset
+ * fields are left out of the body rather than sent as null.
+ */
+internal fun serializeGetCurrentMetricDataOperationBody(context: ExecutionContext, input: GetCurrentMetricDataRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CURRENTMETRICS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("CurrentMetrics"))
+    val FILTERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Filters"))
+    val GROUPINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Groupings"))
+    val MAXRESULTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("MaxResults"))
+    val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NextToken"))
+    val SORTCRITERIA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("SortCriteria"))
+    // Every descriptor used in serializeStruct below is registered here on the object descriptor.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CURRENTMETRICS_DESCRIPTOR)
+        field(FILTERS_DESCRIPTOR)
+        field(GROUPINGS_DESCRIPTOR)
+        field(MAXRESULTS_DESCRIPTOR)
+        field(NEXTTOKEN_DESCRIPTOR)
+        field(SORTCRITERIA_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Only a null list skips the key. An empty list still writes an empty array.
+        if (input.currentMetrics != null) {
+            listField(CURRENTMETRICS_DESCRIPTOR) {
+                for (el0 in input.currentMetrics) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeCurrentMetricDocument))
+                }
+            }
+        }
+        input.filters?.let { field(FILTERS_DESCRIPTOR, it, ::serializeFiltersDocument) }
+        if (input.groupings != null) {
+            listField(GROUPINGS_DESCRIPTOR) {
+                for (el0 in input.groupings) {
+                    // Each grouping is sent as its plain string value, not as a nested object.
+                    serializeString(el0.value)
+                }
+            }
+        }
+        input.maxResults?.let { field(MAXRESULTS_DESCRIPTOR, it) }
+        input.nextToken?.let { field(NEXTTOKEN_DESCRIPTOR, it) }
+        if (input.sortCriteria != null) {
+            listField(SORTCRITERIA_DESCRIPTOR) {
+                // Sort criteria elements are written in list order.
+                for (el0 in input.sortCriteria) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeCurrentMetricSortCriteriaDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
 }

@@ -16,6 +16,27 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+
+internal class GetCurrentUserDataOperationDeserializer : HttpDeserializer.NonStreaming<GetCurrentUserDataResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetCurrentUserDataResponse {
+        val response = call.response
+
+        // A non-success status is handed to throwGetCurrentUserDataError before the body is parsed.
+        if (!response.status.isSuccess()) {
+            throwGetCurrentUserDataError(context, call, payload)
+        }
+
+        val builder = GetCurrentUserDataResponse.Builder()
+        // A missing body leaves the builder unset, and correctErrors still runs before build.
+        if (payload != null) {
+            deserializeGetCurrentUserDataOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 /**
  * Converts a failed GetCurrentUserData response into a ConnectException and throws it; the Nothing

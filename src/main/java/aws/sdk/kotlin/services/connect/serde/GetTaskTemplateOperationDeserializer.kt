@@ -19,6 +19,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 internal fun ExecutionContext.throwGetTaskTemplateError(call: HttpCall, payload: ByteArray): Nothing {
     // The original body has already been read into payload, so the call is rebuilt around those
@@ -138,5 +140,17 @@ internal fun deserializeGetTaskTemplateOperationBody(builder: GetTaskTemplateRes
                 else -> skipValue()
             }
         }
+    }
+}
+
+internal class GetTaskTemplateOperationDeserializer : HttpDeserializer.NonStreaming<GetTaskTemplateResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetTaskTemplateResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) context.throwGetTaskTemplateError(call, payload ?: ByteArray(0))
+
+        val builder = GetTaskTemplateResponse.Builder()
+        payload?.let { deserializeGetTaskTemplateOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

@@ -20,7 +20,7 @@ class ListAnalyticsDataAssociationsOperationDeserializer :
         return ListAnalyticsDataAssociationsResponse.Builder().apply {
             // With no body, the response is built with all fields unset.
             if (payload != null) {
-                deserializeListAnalyticsDataAssociationsOperationBody(payload)
+                deserializeListAnalyticsDataAssociationsOperationBody(this, payload)
             }
             correctErrors()
         }.build()

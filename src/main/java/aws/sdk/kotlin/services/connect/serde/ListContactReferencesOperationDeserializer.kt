@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Never returns normally: every path ends in a throw, so callers may treat it as terminal.
@@ -88,5 +90,17 @@ internal fun deserializeListContactReferencesOperationBody(builder: ListContactR
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class ListContactReferencesOperationDeserializer : HttpDeserializer.NonStreaming<ListContactReferencesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListContactReferencesResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListContactReferencesError(context, call, payload ?: ByteArray(0))
+
+        val builder = ListContactReferencesResponse.Builder()
+        payload?.let { deserializeListContactReferencesOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

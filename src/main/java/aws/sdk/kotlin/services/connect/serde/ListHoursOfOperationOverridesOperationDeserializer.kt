@@ -17,6 +17,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws: it picks a modeled exception by the error code, or falls back to a plain
@@ -94,5 +96,17 @@ internal fun deserializeListHoursOfOperationOverridesOperationBody(builder: List
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class ListHoursOfOperationOverridesOperationDeserializer : HttpDeserializer.NonStreaming<ListHoursOfOperationOverridesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListHoursOfOperationOverridesResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListHoursOfOperationOverridesError(context, call, payload)
+
+        val builder = ListHoursOfOperationOverridesResponse.Builder()
+        payload?.let { deserializeListHoursOfOperationOverridesOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Turns a non-success ListMetrics response into a ConnectException and throws it. It never
@@ -83,5 +85,17 @@ internal fun deserializeListMetricsOperationBody(builder: ListMetricsResponse.Bu
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class ListMetricsOperationDeserializer : HttpDeserializer.NonStreaming<ListMetricsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListMetricsResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListMetricsError(context, call, payload)
+
+        val builder = ListMetricsResponse.Builder()
+        payload?.let { deserializeListMetricsOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

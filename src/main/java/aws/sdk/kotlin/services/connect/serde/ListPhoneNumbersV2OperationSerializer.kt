@@ -8,6 +8,12 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body. A null member is left out of the object entirely, never written as
@@ -59,4 +65,26 @@ internal fun serializeListPhoneNumbersV2OperationBody(context: ExecutionContext,
     }
 
     return serializer.toByteArray()
+}
+
+public class ListPhoneNumbersV2OperationSerializer : HttpSerializer.NonStreaming<ListPhoneNumbersV2Request> {
+    override fun serialize(context: ExecutionContext, input: ListPhoneNumbersV2Request): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+
+        builder.url {
+            path.encodedSegments {
+                add(PercentEncoding.Path.encode("phone-number"))
+                add(PercentEncoding.Path.encode("list"))
+            }
+        }
+
+        val payload = serializeListPhoneNumbersV2OperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 internal fun throwListQueueQuickConnectsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
     // The payload was already read from the response, so it is reattached here so later readers of
@@ -92,5 +94,17 @@ internal fun deserializeListQueueQuickConnectsOperationBody(builder: ListQueueQu
                 else -> skipValue()
             }
         }
+    }
+}
+
+internal class ListQueueQuickConnectsOperationDeserializer : HttpDeserializer.NonStreaming<ListQueueQuickConnectsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListQueueQuickConnectsResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListQueueQuickConnectsError(context, call, payload ?: ByteArray(0))
+
+        val builder = ListQueueQuickConnectsResponse.Builder()
+        payload?.let { deserializeListQueueQuickConnectsOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

@@ -15,6 +15,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Error responses for ListQueues map the same five codes as ListQueueQuickConnects; any other code
@@ -85,5 +87,17 @@ internal fun deserializeListQueuesOperationBody(builder: ListQueuesResponse.Buil
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class ListQueuesOperationDeserializer : HttpDeserializer.NonStreaming<ListQueuesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListQueuesResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListQueuesError(context, call, payload ?: ByteArray(0))
+
+        val builder = ListQueuesResponse.Builder()
+        payload?.let { deserializeListQueuesOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

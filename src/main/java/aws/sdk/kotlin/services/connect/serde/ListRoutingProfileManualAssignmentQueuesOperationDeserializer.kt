@@ -17,6 +17,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. It maps the restJson1 error code to a typed Connect exception, or to a plain
@@ -96,5 +98,17 @@ internal fun deserializeListRoutingProfileManualAssignmentQueuesOperationBody(
                 else -> skipValue()
             }
         }
+    }
+}
+
+public class ListRoutingProfileManualAssignmentQueuesOperationDeserializer : HttpDeserializer.NonStreaming<ListRoutingProfileManualAssignmentQueuesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListRoutingProfileManualAssignmentQueuesResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListRoutingProfileManualAssignmentQueuesError(context, call, payload)
+
+        val builder = ListRoutingProfileManualAssignmentQueuesResponse.Builder()
+        payload?.let { deserializeListRoutingProfileManualAssignmentQueuesOperationBody(builder, it) }
+
+        return builder.correctErrors().build()
     }
 }

@@ -6,6 +6,13 @@ import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal class ResumeContactOperationSerializer : HttpSerializer.NonStreaming<ResumeContactRequest> {
     override fun serialize(context: ExecutionContext, input: ResumeContactRequest): HttpRequestBuilder =
@@ -25,4 +32,23 @@ internal class ResumeContactOperationSerializer : HttpSerializer.NonStreaming<Re
                 builder.headers.setMissing("Content-Type", "application/json")
             }
         }
+}
+
+internal fun serializeResumeContactOperationBody(context: ExecutionContext, input: ResumeContactRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CONTACTFLOWID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactFlowId"))
+    val CONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactId"))
+    val INSTANCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONTACTFLOWID_DESCRIPTOR)
+        field(CONTACTID_DESCRIPTOR)
+        field(INSTANCEID_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.contactFlowId?.let { field(CONTACTFLOWID_DESCRIPTOR, it) }
+        input.contactId?.let { field(CONTACTID_DESCRIPTOR, it) }
+        input.instanceId?.let { field(INSTANCEID_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }

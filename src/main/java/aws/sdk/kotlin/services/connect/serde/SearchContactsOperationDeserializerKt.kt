@@ -21,7 +21,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Always throws. It maps a restJson1 error body to the matching ConnectException subtype, or else
  * to a plain ConnectException.
  */
-internal fun throwSearchContactsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwSearchContactsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body has already been read into payload, so the copied call carries those bytes to the
     // per-code deserializers and the metadata.
     val wrappedResponse = call.response.withPayload(payload)

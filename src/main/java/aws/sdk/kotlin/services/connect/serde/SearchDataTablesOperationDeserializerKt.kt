@@ -20,7 +20,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Always throws. A failure to parse the error body becomes a ConnectException that wraps the parse
  * failure, and every parsed error code ends in a thrown exception.
  */
-internal fun throwSearchDataTablesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwSearchDataTablesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val wrappedResponse = call.response.withPayload(payload)
     // The copied call carries a response whose body is the already-read payload. The per-code
     // deserializers and the error metadata read from it rather than from the consumed stream.

@@ -7,6 +7,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Sends the request as a POST, with every member carried in the JSON body.
@@ -30,4 +37,29 @@ class SearchEvaluationFormsOperationSerializer : HttpSerializer.NonStreaming<Sea
         
         return builder
     }
+}
+
+internal fun serializeSearchEvaluationFormsOperationBody(context: ExecutionContext, input: SearchEvaluationFormsRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val INSTANCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceId"))
+    val MAXRESULTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("MaxResults"))
+    val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NextToken"))
+    val SEARCHCRITERIA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SearchCriteria"))
+    val SEARCHFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SearchFilter"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(INSTANCEID_DESCRIPTOR)
+        field(MAXRESULTS_DESCRIPTOR)
+        field(NEXTTOKEN_DESCRIPTOR)
+        field(SEARCHCRITERIA_DESCRIPTOR)
+        field(SEARCHFILTER_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.instanceId?.let { field(INSTANCEID_DESCRIPTOR, it) }
+        input.maxResults?.let { field(MAXRESULTS_DESCRIPTOR, it) }
+        input.nextToken?.let { field(NEXTTOKEN_DESCRIPTOR, it) }
+        input.searchCriteria?.let { field(SEARCHCRITERIA_DESCRIPTOR, it, ::serializeEvaluationFormSearchCriteriaDocument) }
+        input.searchFilter?.let { field(SEARCHFILTER_DESCRIPTOR, it, ::serializeEvaluationFormSearchFilterDocument) }
+    }
+    return serializer.toByteArray()
 }

@@ -15,12 +15,14 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Turns a failed SearchPredefinedAttributes response into a thrown exception; the Nothing return
  * type means callers never continue past this call.
  */
-internal fun throwSearchPredefinedAttributesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwSearchPredefinedAttributesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body was already read into payload, so the response is rebuilt around it; without this,
     // later readers of the response would find no body.
     val wrappedResponse = call.response.withPayload(payload)
@@ -102,5 +104,18 @@ internal fun deserializeSearchPredefinedAttributesOperationBody(builder: SearchP
                 else -> skipValue()
             }
         }
+    }
+}
+
+/**
+ * HTTP deserializer for [SearchPredefinedAttributes]
+ */
+internal class SearchPredefinedAttributesOperationDeserializer : HttpDeserializer.NonStreaming<SearchPredefinedAttributesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchPredefinedAttributesResponse {
+        if (!call.response.status.isSuccess()) throwSearchPredefinedAttributesError(context, call, payload)
+        val builder = SearchPredefinedAttributesResponse.Builder()
+        payload?.also { deserializeSearchPredefinedAttributesOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -9,6 +9,10 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON request body; null input members are left out entirely instead of being written
@@ -38,4 +42,21 @@ internal fun serializeSearchPredefinedAttributesOperationBody(context: Execution
         input.searchCriteria?.let { field(field3, it, ::serializePredefinedAttributeSearchCriteriaDocument) }
     }
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [SearchPredefinedAttributes]
+ */
+internal class SearchPredefinedAttributesOperationSerializer : HttpSerializer.NonStreaming<SearchPredefinedAttributesRequest> {
+    override fun serialize(context: ExecutionContext, input: SearchPredefinedAttributesRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/search-predefined-attributes"
+
+        builder.body = HttpBody.fromBytes(serializeSearchPredefinedAttributesOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -15,12 +15,14 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Same error mapping as the other Search operations: parse the restJson1 error, pick a typed
  * exception by code, attach metadata, throw.
  */
-internal fun throwSearchPromptsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwSearchPromptsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The payload was already consumed, so the response is rebuilt with it for the typed
     // deserializers and the metadata.
     val wrappedResponse = call.response.withPayload(payload)
@@ -98,5 +100,18 @@ internal fun deserializeSearchPromptsOperationBody(builder: SearchPromptsRespons
                 else -> skipValue()
             }
         }
+    }
+}
+
+/**
+ * HTTP deserializer for [SearchPrompts]
+ */
+class SearchPromptsOperationDeserializer : HttpDeserializer.NonStreaming<SearchPromptsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchPromptsResponse {
+        if (!call.response.status.isSuccess()) throwSearchPromptsError(context, call, payload)
+        val builder = SearchPromptsResponse.Builder()
+        payload?.also { deserializeSearchPromptsOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
     }
 }

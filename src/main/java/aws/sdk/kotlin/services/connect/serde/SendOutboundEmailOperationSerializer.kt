@@ -10,6 +10,11 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body. Null optional fields are left out of the object, but ClientToken
@@ -56,4 +61,26 @@ internal fun serializeSendOutboundEmailOperationBody(context: ExecutionContext, 
         input.trafficType?.let { field(TRAFFICTYPE_DESCRIPTOR, it.value) }
     }
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [SendOutboundEmail]
+ */
+internal class SendOutboundEmailOperationSerializer : HttpSerializer.NonStreaming<SendOutboundEmailRequest> {
+    override fun serialize(context: ExecutionContext, input: SendOutboundEmailRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("instance"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.Path.encode("outbound-email"))
+        }
+
+        builder.body = HttpBody.fromBytes(serializeSendOutboundEmailOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -10,6 +10,10 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON request body. Members that are null are left out of the object, never written as
@@ -78,4 +82,21 @@ internal fun serializeStartAssistantContactOperationBody(context: ExecutionConte
 
     // Called only after serializeStruct returns, so the object is closed.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StartAssistantContact]
+ */
+internal class StartAssistantContactOperationSerializer : HttpSerializer.NonStreaming<StartAssistantContactRequest> {
+    override fun serialize(context: ExecutionContext, input: StartAssistantContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        builder.url.path.encoded = "/contact/assistant"
+
+        builder.body = HttpBody.fromBytes(serializeStartAssistantContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -11,6 +11,10 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON body for StartChatContact; only non-null request members are written, so an
@@ -103,4 +107,21 @@ internal fun serializeStartChatContactOperationBody(context: ExecutionContext, i
     // The bytes are read only after serializeStruct returns, once the closing brace has been
     // written.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StartChatContact]
+ */
+internal class StartChatContactOperationSerializer : HttpSerializer.NonStreaming<StartChatContactRequest> {
+    override fun serialize(context: ExecutionContext, input: StartChatContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        builder.url.path.encoded = "/contact/chat"
+
+        builder.body = HttpBody.fromBytes(serializeStartChatContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

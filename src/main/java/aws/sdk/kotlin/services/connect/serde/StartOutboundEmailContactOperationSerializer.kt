@@ -10,6 +10,10 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Serializer for StartOutboundEmailContact
@@ -58,4 +62,21 @@ internal fun serializeStartOutboundEmailContactOperationBody(
         input.instanceId?.let{field(INSTANCEID_DESCRIPTOR, it)}
     }
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StartOutboundEmailContact]
+ */
+internal class StartOutboundEmailContactOperationSerializer : HttpSerializer.NonStreaming<StartOutboundEmailContactRequest> {
+    override fun serialize(context: ExecutionContext, input: StartOutboundEmailContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        builder.url.path.encoded = "/contact/outbound-email"
+
+        builder.body = HttpBody.fromBytes(serializeStartOutboundEmailContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -11,6 +11,10 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON request body for StartTaskContact. Every null optional member is left out of the
@@ -97,4 +101,21 @@ internal fun serializeStartTaskContactOperationBody(context: ExecutionContext, i
     }
     // The whole body is held in memory and returned as one byte array.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StartTaskContact]
+ */
+internal class StartTaskContactOperationSerializer : HttpSerializer.NonStreaming<StartTaskContactRequest> {
+    override fun serialize(context: ExecutionContext, input: StartTaskContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        builder.url.path.encoded = "/contact/task"
+
+        builder.body = HttpBody.fromBytes(serializeStartTaskContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -6,6 +6,9 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.sdk.kotlin.services.connect.model.StopContactRecordingResponse
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws; the Nothing return type lets callers use it as a branch of an expression.
@@ -41,4 +44,16 @@ internal fun throwStopContactRecordingError(context: ExecutionContext, call: Htt
     exception.setAseErrorMetadata(wrappedResponse, errorDetails)
 
     throw exception
+}
+
+/**
+ * HTTP deserializer for [StopContactRecording]
+ */
+class StopContactRecordingOperationDeserializer : HttpDeserializer.NonStreaming<StopContactRecordingResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StopContactRecordingResponse {
+        if (!call.response.status.isSuccess()) throwStopContactRecordingError(context, call, payload)
+        val builder = StopContactRecordingResponse.Builder()
+        builder.correctErrors()
+        return builder.build()
+    }
 }

@@ -8,6 +8,10 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Builds the JSON request body; the context parameter is not read here.
@@ -40,4 +44,21 @@ internal fun serializeStopContactRecordingOperationBody(context: ExecutionContex
     }
 
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StopContactRecording]
+ */
+class StopContactRecordingOperationSerializer : HttpSerializer.NonStreaming<StopContactRecordingRequest> {
+    override fun serialize(context: ExecutionContext, input: StopContactRecordingRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/contact/stop-recording"
+
+        builder.body = HttpBody.fromBytes(serializeStopContactRecordingOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -8,6 +8,10 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 /**
  * Same pattern as the recording body: three optional string members, none required here.
@@ -34,4 +38,21 @@ internal fun serializeStopContactStreamingOperationBody(context: ExecutionContex
     }
 
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [StopContactStreaming]
+ */
+internal class StopContactStreamingOperationSerializer : HttpSerializer.NonStreaming<StopContactStreamingRequest> {
+    override fun serialize(context: ExecutionContext, input: StopContactStreamingRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/contact/stop-streaming"
+
+        builder.body = HttpBody.fromBytes(serializeStopContactStreamingOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -8,6 +8,14 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 public class StopTestCaseExecutionOperationSerializer : HttpSerializer.NonStreaming<StopTestCaseExecutionRequest> {
 
@@ -39,4 +47,17 @@ public class StopTestCaseExecutionOperationSerializer : HttpSerializer.NonStream
         }
         return builder
     }
+}
+
+internal fun serializeStopTestCaseExecutionOperationBody(context: ExecutionContext, input: StopTestCaseExecutionRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CLIENTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ClientToken"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CLIENTTOKEN_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(CLIENTTOKEN_DESCRIPTOR, input.clientToken ?: context.idempotencyTokenProvider.generateToken())
+    }
+    return serializer.toByteArray()
 }

@@ -10,6 +10,11 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 private fun serializeUpdateContactOperationBody(context: ExecutionContext, input: UpdateContactRequest): ByteArray {
     val serializer = JsonSerializer()
@@ -61,4 +66,27 @@ private fun serializeUpdateContactOperationBody(context: ExecutionContext, input
 
     // Called after serializeStruct returns, so the object is already closed.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [UpdateContact]
+ */
+internal class UpdateContactOperationSerializer : HttpSerializer.NonStreaming<UpdateContactRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        if (input.contactId == null) throw IllegalArgumentException("contactId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("contacts"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.contactId))
+        }
+
+        builder.body = HttpBody.fromBytes(serializeUpdateContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -11,6 +11,11 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body for UpdateEvaluationForm. Only non-null members of the input are
@@ -82,4 +87,27 @@ internal fun serializeUpdateEvaluationFormOperationBody(
     // Bytes are taken only after serializeStruct returns, once the enclosing object has been
     // closed.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [UpdateEvaluationForm]
+ */
+internal class UpdateEvaluationFormOperationSerializer : HttpSerializer.NonStreaming<UpdateEvaluationFormRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateEvaluationFormRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        if (input.evaluationFormId == null) throw IllegalArgumentException("evaluationFormId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("evaluation-forms"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.evaluationFormId))
+        }
+
+        builder.body = HttpBody.fromBytes(serializeUpdateEvaluationFormOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

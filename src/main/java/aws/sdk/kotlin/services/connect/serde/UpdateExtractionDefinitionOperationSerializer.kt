@@ -9,6 +9,11 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON body. Fields that are null on the input are left out of the object instead of
@@ -27,7 +32,7 @@ internal fun serializeUpdateExtractionDefinitionOperationBody(context: Execution
         field(NAME_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR)
-        .field(CLIENTTOKEN_DESCRIPTOR, input.clientToken ?: context.idempotencyTokenProvider.generateToken())
+        .apply { field(CLIENTTOKEN_DESCRIPTOR, input.clientToken ?: context.idempotencyTokenProvider.generateToken()) }
         .apply {
             // Nested structs are written by their own document serializers, which are passed as
             // function references.
@@ -41,4 +46,27 @@ internal fun serializeUpdateExtractionDefinitionOperationBody(context: Execution
         }
         .endStruct()
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [UpdateExtractionDefinition]
+ */
+internal class UpdateExtractionDefinitionOperationSerializer : HttpSerializer.NonStreaming<UpdateExtractionDefinitionRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateExtractionDefinitionRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        if (input.extractionDefinitionId == null) throw IllegalArgumentException("extractionDefinitionId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("extraction-definitions"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.extractionDefinitionId))
+        }
+
+        builder.body = HttpBody.fromBytes(serializeUpdateExtractionDefinitionOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

@@ -6,6 +6,13 @@ import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 class UpdateHoursOfOperationOperationSerializer : HttpSerializer.NonStreaming<UpdateHoursOfOperationRequest> {
@@ -32,4 +39,40 @@ class UpdateHoursOfOperationOperationSerializer : HttpSerializer.NonStreaming<Up
         }
         return builder
     }
+}
+
+/**
+ * Builds the JSON request body. Only non-null members become keys, so a null member is left out
+ * rather than sent as JSON null.
+ */
+internal fun serializeUpdateHoursOfOperationOperationBody(
+    context: ExecutionContext,
+    input: UpdateHoursOfOperationRequest,
+): ByteArray {
+    val serializer = JsonSerializer()
+    val CONFIG_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Config"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val TIMEZONE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TimeZone"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONFIG_DESCRIPTOR)
+        field(DESCRIPTION_DESCRIPTOR)
+        field(NAME_DESCRIPTOR)
+        field(TIMEZONE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Only a null list is skipped. An empty list is still written as "Config": []. Each
+        // element goes through serializeHoursOfOperationConfigDocument.
+        input.config?.let { it1 ->
+                listField(CONFIG_DESCRIPTOR) {
+                    for (el0 in it1) {
+                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationConfigDocument))
+                    }
+                }
+        }
+        input.description?.let { it1 -> field(DESCRIPTION_DESCRIPTOR, it1) }
+        input.name?.let { it1 -> field(NAME_DESCRIPTOR, it1) }
+        input.timeZone?.let { it1 -> field(TIMEZONE_DESCRIPTOR, it1) }
+    }
+    return serializer.toByteArray()
 }

@@ -8,6 +8,14 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class UpdateHoursOfOperationOverrideOperationSerializer : HttpSerializer.NonStreaming<UpdateHoursOfOperationOverrideRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateHoursOfOperationOverrideRequest): HttpRequestBuilder {
@@ -40,4 +48,33 @@ class UpdateHoursOfOperationOverrideOperationSerializer : HttpSerializer.NonStre
 
         return builder
     }
+}
+
+internal fun serializeUpdateHoursOfOperationOverrideOperationBody(context: ExecutionContext, input: UpdateHoursOfOperationOverrideRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CONFIG_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Config"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+    val EFFECTIVEFROM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EffectiveFrom"))
+    val EFFECTIVETILL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EffectiveTill"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONFIG_DESCRIPTOR)
+        field(DESCRIPTION_DESCRIPTOR)
+        field(EFFECTIVEFROM_DESCRIPTOR)
+        field(EFFECTIVETILL_DESCRIPTOR)
+        field(NAME_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.config?.let { list ->
+            listField(CONFIG_DESCRIPTOR) {
+                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationOverrideConfigDocument))
+            }
+        }
+        input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+        input.effectiveFrom?.let { field(EFFECTIVEFROM_DESCRIPTOR, it) }
+        input.effectiveTill?.let { field(EFFECTIVETILL_DESCRIPTOR, it) }
+        input.name?.let { field(NAME_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }

@@ -6,6 +6,9 @@ import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.sdk.kotlin.services.connect.model.UpdateMetricContentResponse
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Rebuilds a modeled exception from a failed UpdateMetricContent response and throws it; never
@@ -38,4 +41,16 @@ private fun throwUpdateMetricContentError(context: ExecutionContext, call: HttpC
     }
     ex.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw ex
+}
+
+/**
+ * HTTP deserializer for [UpdateMetricContent]
+ */
+internal class UpdateMetricContentOperationDeserializer : HttpDeserializer.NonStreaming<UpdateMetricContentResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UpdateMetricContentResponse {
+        if (!call.response.status.isSuccess()) throwUpdateMetricContentError(context, call, payload)
+        val builder = UpdateMetricContentResponse.Builder()
+        builder.correctErrors()
+        return builder.build()
+    }
 }

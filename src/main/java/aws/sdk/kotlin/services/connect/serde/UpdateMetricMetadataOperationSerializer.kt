@@ -7,6 +7,13 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Same path as UpdateMetricContent except the last segment is "metadata".
@@ -29,4 +36,20 @@ internal class UpdateMetricMetadataOperationSerializer : HttpSerializer.NonStrea
         // Content-Type is added only for a non-empty body and never replaces one already set.
         if (body !is HttpBody.Empty) headers.setMissing("Content-Type", "application/json")
     }
+}
+
+internal fun serializeUpdateMetricMetadataOperationBody(context: ExecutionContext, input: UpdateMetricMetadataRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DESCRIPTION_DESCRIPTOR)
+        field(NAME_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+        input.name?.let { field(NAME_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }

@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class UpdateParticipantRoleConfigOperationSerializer : HttpSerializer.NonStreaming<UpdateParticipantRoleConfigRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateParticipantRoleConfigRequest): HttpRequestBuilder {
@@ -39,4 +46,17 @@ class UpdateParticipantRoleConfigOperationSerializer : HttpSerializer.NonStreami
 
         return builder
     }
+}
+
+internal fun serializeUpdateParticipantRoleConfigOperationBody(context: ExecutionContext, input: UpdateParticipantRoleConfigRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CHANNELCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ChannelConfiguration"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CHANNELCONFIGURATION_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.channelConfiguration?.let { field(CHANNELCONFIGURATION_DESCRIPTOR, it, ::serializeUpdateParticipantRoleConfigChannelInfoDocument) }
+    }
+    return serializer.toByteArray()
 }

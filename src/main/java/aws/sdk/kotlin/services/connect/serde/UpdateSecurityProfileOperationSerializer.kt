@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 public class UpdateSecurityProfileOperationSerializer : HttpSerializer.NonStreaming<UpdateSecurityProfileRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateSecurityProfileRequest): HttpRequestBuilder {
@@ -35,4 +42,48 @@ public class UpdateSecurityProfileOperationSerializer : HttpSerializer.NonStream
 
         return builder
     }
+}
+
+internal fun serializeUpdateSecurityProfileOperationBody(context: ExecutionContext, input: UpdateSecurityProfileRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val ALLOWEDACCESSCONTROLHIERARCHYGROUPID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AllowedAccessControlHierarchyGroupId"))
+    val ALLOWEDACCESSCONTROLTAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("AllowedAccessControlTags"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+    val HIERARCHYRESTRICTEDRESOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("HierarchyRestrictedResources"))
+    val PERMISSIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Permissions"))
+    val TAGRESTRICTEDRESOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("TagRestrictedResources"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ALLOWEDACCESSCONTROLHIERARCHYGROUPID_DESCRIPTOR)
+        field(ALLOWEDACCESSCONTROLTAGS_DESCRIPTOR)
+        field(DESCRIPTION_DESCRIPTOR)
+        field(HIERARCHYRESTRICTEDRESOURCES_DESCRIPTOR)
+        field(PERMISSIONS_DESCRIPTOR)
+        field(TAGRESTRICTEDRESOURCES_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.allowedAccessControlHierarchyGroupId?.let { field(ALLOWEDACCESSCONTROLHIERARCHYGROUPID_DESCRIPTOR, it) }
+        input.allowedAccessControlTags?.let { map ->
+            mapField(ALLOWEDACCESSCONTROLTAGS_DESCRIPTOR) {
+                for ((key, value) in map) entry(key, value)
+            }
+        }
+        input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+        input.hierarchyRestrictedResources?.let { list ->
+            listField(HIERARCHYRESTRICTEDRESOURCES_DESCRIPTOR) {
+                for (el0 in list) serializeString(el0)
+            }
+        }
+        input.permissions?.let { list ->
+            listField(PERMISSIONS_DESCRIPTOR) {
+                for (el0 in list) serializeString(el0)
+            }
+        }
+        input.tagRestrictedResources?.let { list ->
+            listField(TAGRESTRICTEDRESOURCES_DESCRIPTOR) {
+                for (el0 in list) serializeString(el0)
+            }
+        }
+    }
+    return serializer.toByteArray()
 }

@@ -8,6 +8,14 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal class UpdateTaskTemplateOperationSerializer : HttpSerializer.NonStreaming<UpdateTaskTemplateRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateTaskTemplateRequest): HttpRequestBuilder {
@@ -38,4 +46,42 @@ internal class UpdateTaskTemplateOperationSerializer : HttpSerializer.NonStreami
 
         return builder
     }
+}
+
+internal fun serializeUpdateTaskTemplateOperationBody(context: ExecutionContext, input: UpdateTaskTemplateRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val CONSTRAINTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Constraints"))
+    val CONTACTFLOWID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactFlowId"))
+    val DEFAULTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Defaults"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
+    val FIELDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Fields"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val SELFASSIGNFLOWID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SelfAssignFlowId"))
+    val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Status"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONSTRAINTS_DESCRIPTOR)
+        field(CONTACTFLOWID_DESCRIPTOR)
+        field(DEFAULTS_DESCRIPTOR)
+        field(DESCRIPTION_DESCRIPTOR)
+        field(FIELDS_DESCRIPTOR)
+        field(NAME_DESCRIPTOR)
+        field(SELFASSIGNFLOWID_DESCRIPTOR)
+        field(STATUS_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.constraints?.let { field(CONSTRAINTS_DESCRIPTOR, it, ::serializeTaskTemplateConstraintsDocument) }
+        input.contactFlowId?.let { field(CONTACTFLOWID_DESCRIPTOR, it) }
+        input.defaults?.let { field(DEFAULTS_DESCRIPTOR, it, ::serializeTaskTemplateDefaultsDocument) }
+        input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+        input.fields?.let { list ->
+            listField(FIELDS_DESCRIPTOR) {
+                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeTaskTemplateFieldDocument))
+            }
+        }
+        input.name?.let { field(NAME_DESCRIPTOR, it) }
+        input.selfAssignFlowId?.let { field(SELFASSIGNFLOWID_DESCRIPTOR, it) }
+        input.status?.let { field(STATUS_DESCRIPTOR, it.value) }
+    }
+    return serializer.toByteArray()
 }

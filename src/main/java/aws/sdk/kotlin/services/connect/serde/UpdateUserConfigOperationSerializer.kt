@@ -9,6 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body for UpdateUserConfig. Only the five list fields are written here; a
@@ -71,4 +76,28 @@ internal fun serializeUpdateUserConfigOperationBody(context: ExecutionContext, i
     // Only valid after serializeStruct returns, since the struct is closed at the end of that
     // block.
     return serializer.toByteArray()
+}
+
+/**
+ * HTTP serializer for [UpdateUserConfig]
+ */
+internal class UpdateUserConfigOperationSerializer : HttpSerializer.NonStreaming<UpdateUserConfigRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateUserConfigRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.instanceId == null) throw IllegalArgumentException("instanceId is bound to the URI and must not be null")
+        if (input.userId == null) throw IllegalArgumentException("userId is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("users"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.userId))
+            add(PercentEncoding.Path.encode("config"))
+        }
+
+        builder.body = HttpBody.fromBytes(serializeUpdateUserConfigOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+        return builder
+    }
 }

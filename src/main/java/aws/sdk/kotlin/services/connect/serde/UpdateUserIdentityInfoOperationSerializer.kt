@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 class UpdateUserIdentityInfoOperationSerializer : HttpSerializer.NonStreaming<UpdateUserIdentityInfoRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateUserIdentityInfoRequest): HttpRequestBuilder  {
@@ -36,4 +43,17 @@ class UpdateUserIdentityInfoOperationSerializer : HttpSerializer.NonStreaming<Up
             }
         }
     }
+}
+
+internal fun serializeUpdateUserIdentityInfoOperationBody(context: ExecutionContext, input: UpdateUserIdentityInfoRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val IDENTITYINFO_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("IdentityInfo"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(IDENTITYINFO_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.identityInfo?.let { field(IDENTITYINFO_DESCRIPTOR, it, ::serializeUserIdentityInfoDocument) }
+    }
+    return serializer.toByteArray()
 }

@@ -1,0 +1,70 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Request of the AssociateLexBot operation.
+ */
+public class AssociateLexBotRequest private constructor(builder: Builder) {
+    public val clientToken: String? = builder.clientToken
+    public val instanceId: String? = builder.instanceId
+    public val lexBot: LexBot? = builder.lexBot
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): AssociateLexBotRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("AssociateLexBotRequest(")
+        append("clientToken=$clientToken,")
+        append("instanceId=$instanceId,")
+        append("lexBot=$lexBot")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = clientToken?.hashCode() ?: 0
+        result = 31 * result + (instanceId?.hashCode() ?: 0)
+        result = 31 * result + (lexBot?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as AssociateLexBotRequest
+
+        if (clientToken != other.clientToken) return false
+        if (instanceId != other.instanceId) return false
+        if (lexBot != other.lexBot) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): AssociateLexBotRequest = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var clientToken: String? = null
+        public var instanceId: String? = null
+        public var lexBot: LexBot? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: AssociateLexBotRequest) : this() {
+            this.clientToken = x.clientToken
+            this.instanceId = x.instanceId
+            this.lexBot = x.lexBot
+        }
+
+        @PublishedApi
+        internal fun build(): AssociateLexBotRequest = AssociateLexBotRequest(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

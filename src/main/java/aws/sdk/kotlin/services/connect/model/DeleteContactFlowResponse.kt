@@ -1,0 +1,49 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Response of the DeleteContactFlow operation.
+ */
+public class DeleteContactFlowResponse private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteContactFlowResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DeleteContactFlowResponse(")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return this::class.hashCode()
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DeleteContactFlowResponse
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteContactFlowResponse = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: DeleteContactFlowResponse) : this() {
+        }
+
+        @PublishedApi
+        internal fun build(): DeleteContactFlowResponse = DeleteContactFlowResponse(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Request of the DeleteVocabulary operation.
+ */
+public class DeleteVocabularyRequest private constructor(builder: Builder) {
+    public val instanceId: String? = builder.instanceId
+    public val vocabularyId: String? = builder.vocabularyId
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteVocabularyRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DeleteVocabularyRequest(")
+        append("instanceId=$instanceId,")
+        append("vocabularyId=$vocabularyId")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = instanceId?.hashCode() ?: 0
+        result = 31 * result + (vocabularyId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DeleteVocabularyRequest
+
+        if (instanceId != other.instanceId) return false
+        if (vocabularyId != other.vocabularyId) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteVocabularyRequest = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var instanceId: String? = null
+        public var vocabularyId: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: DeleteVocabularyRequest) : this() {
+            this.instanceId = x.instanceId
+            this.vocabularyId = x.vocabularyId
+        }
+
+        @PublishedApi
+        internal fun build(): DeleteVocabularyRequest = DeleteVocabularyRequest(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

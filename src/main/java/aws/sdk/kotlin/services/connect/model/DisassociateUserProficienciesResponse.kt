@@ -1,0 +1,49 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Response of the DisassociateUserProficiencies operation.
+ */
+public class DisassociateUserProficienciesResponse private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): DisassociateUserProficienciesResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DisassociateUserProficienciesResponse(")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return this::class.hashCode()
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DisassociateUserProficienciesResponse
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DisassociateUserProficienciesResponse = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: DisassociateUserProficienciesResponse) : this() {
+        }
+
+        @PublishedApi
+        internal fun build(): DisassociateUserProficienciesResponse = DisassociateUserProficienciesResponse(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

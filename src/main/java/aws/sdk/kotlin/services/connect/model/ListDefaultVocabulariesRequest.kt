@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Input of the ListDefaultVocabularies operation.
+ */
+public class ListDefaultVocabulariesRequest private constructor(builder: Builder) {
+    public val instanceId: String? = builder.instanceId
+    public val languageCode: VocabularyLanguageCode? = builder.languageCode
+    public val maxResults: Int? = builder.maxResults
+    public val nextToken: String? = builder.nextToken
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListDefaultVocabulariesRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ListDefaultVocabulariesRequest(")
+        append("instanceId=$instanceId,")
+        append("languageCode=$languageCode,")
+        append("maxResults=$maxResults,")
+        append("nextToken=$nextToken")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = instanceId?.hashCode() ?: 0
+        result = 31 * result + (languageCode?.hashCode() ?: 0)
+        result = 31 * result + (maxResults?.hashCode() ?: 0)
+        result = 31 * result + (nextToken?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as ListDefaultVocabulariesRequest
+
+        if (instanceId != other.instanceId) return false
+        if (languageCode != other.languageCode) return false
+        if (maxResults != other.maxResults) return false
+        if (nextToken != other.nextToken) return false
+
+        return true
+    }
+
+    public fun copy(block: Builder.() -> kotlin.Unit = {}): ListDefaultVocabulariesRequest = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var instanceId: String? = null
+        public var languageCode: VocabularyLanguageCode? = null
+        public var maxResults: Int? = null
+        public var nextToken: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: ListDefaultVocabulariesRequest) : this() {
+            this.instanceId = x.instanceId
+            this.languageCode = x.languageCode
+            this.maxResults = x.maxResults
+            this.nextToken = x.nextToken
+        }
+
+        @PublishedApi
+        internal fun build(): ListDefaultVocabulariesRequest = ListDefaultVocabulariesRequest(this)
+
+        internal fun correctErrors(): Builder = apply {  }
+    }
+}

@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Input of the ListUserNotifications operation.
+ */
+public class ListUserNotificationsRequest private constructor(builder: Builder) {
+    public val instanceId: String? = builder.instanceId
+    public val maxResults: Int? = builder.maxResults
+    public val nextToken: String? = builder.nextToken
+    public val userId: String? = builder.userId
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListUserNotificationsRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ListUserNotificationsRequest(")
+        append("instanceId=$instanceId,")
+        append("maxResults=$maxResults,")
+        append("nextToken=$nextToken,")
+        append("userId=$userId")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = instanceId?.hashCode() ?: 0
+        result = 31 * result + (maxResults?.hashCode() ?: 0)
+        result = 31 * result + (nextToken?.hashCode() ?: 0)
+        result = 31 * result + (userId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as ListUserNotificationsRequest
+
+        if (instanceId != other.instanceId) return false
+        if (maxResults != other.maxResults) return false
+        if (nextToken != other.nextToken) return false
+        if (userId != other.userId) return false
+
+        return true
+    }
+
+    public fun copy(block: Builder.() -> kotlin.Unit = {}): ListUserNotificationsRequest = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var instanceId: String? = null
+        public var maxResults: Int? = null
+        public var nextToken: String? = null
+        public var userId: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: ListUserNotificationsRequest) : this() {
+            this.instanceId = x.instanceId
+            this.maxResults = x.maxResults
+            this.nextToken = x.nextToken
+            this.userId = x.userId
+        }
+
+        @PublishedApi
+        internal fun build(): ListUserNotificationsRequest = ListUserNotificationsRequest(this)
+
+        internal fun correctErrors(): Builder = apply {  }
+    }
+}

@@ -1,0 +1,59 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Information about a real time contact analysis transcript item with character offsets.
+ */
+public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private constructor(builder: Builder) {
+    public val id: String = requireNotNull(builder.id) { "A non-null value must be provided for id" }
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): RealTimeContactAnalysisTranscriptItemWithCharacterOffsets = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("RealTimeContactAnalysisTranscriptItemWithCharacterOffsets(")
+        append("id=$id")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = id.hashCode()
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as RealTimeContactAnalysisTranscriptItemWithCharacterOffsets
+
+        if (id != other.id) return false
+
+        return true
+    }
+
+    public fun copy(block: Builder.() -> kotlin.Unit = {}): RealTimeContactAnalysisTranscriptItemWithCharacterOffsets = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var id: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: RealTimeContactAnalysisTranscriptItemWithCharacterOffsets) : this() {
+            this.id = x.id
+        }
+
+        @PublishedApi
+        internal fun build(): RealTimeContactAnalysisTranscriptItemWithCharacterOffsets = RealTimeContactAnalysisTranscriptItemWithCharacterOffsets(this)
+
+        internal fun correctErrors(): Builder {
+            if (id == null) id = ""
+            return this
+        }
+    }
+}

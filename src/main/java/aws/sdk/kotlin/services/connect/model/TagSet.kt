@@ -1,0 +1,62 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Information about a tag set.
+ */
+public class TagSet private constructor(builder: Builder) {
+    public val key: String? = builder.key
+    public val value: String? = builder.value
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): TagSet = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("TagSet(")
+        append("key=$key,")
+        append("value=$value")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = key?.hashCode() ?: 0
+        result = 31 * result + (value?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as TagSet
+
+        if (key != other.key) return false
+        if (value != other.value) return false
+
+        return true
+    }
+
+    public fun copy(block: Builder.() -> kotlin.Unit = {}): TagSet = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var key: String? = null
+        public var value: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: TagSet) : this() {
+            this.key = x.key
+            this.value = x.value
+        }
+
+        @PublishedApi
+        internal fun build(): TagSet = TagSet(this)
+
+        internal fun correctErrors(): Builder = apply { }
+    }
+}

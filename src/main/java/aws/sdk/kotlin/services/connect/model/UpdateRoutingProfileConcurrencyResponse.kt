@@ -1,0 +1,45 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * Output of UpdateRoutingProfileConcurrency (no members).
+ */
+public class UpdateRoutingProfileConcurrencyResponse private constructor(builder: Builder) {
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateRoutingProfileConcurrencyResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("UpdateRoutingProfileConcurrencyResponse(")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int = this::class.hashCode()
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as UpdateRoutingProfileConcurrencyResponse
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): UpdateRoutingProfileConcurrencyResponse = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: UpdateRoutingProfileConcurrencyResponse) : this()
+
+        @PublishedApi
+        internal fun build(): UpdateRoutingProfileConcurrencyResponse = UpdateRoutingProfileConcurrencyResponse(this)
+
+        internal fun correctErrors(): Builder = this
+    }
+}

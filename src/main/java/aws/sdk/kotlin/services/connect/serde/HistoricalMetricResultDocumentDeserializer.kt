@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.Dimensions
+import aws.sdk.kotlin.services.connect.model.HistoricalMetricResult
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeHistoricalMetricResultDocument(deserializer: Deserializer): HistoricalMetricResult {
+    val builder = HistoricalMetricResult.Builder()
+    val DIMENSIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Dimensions"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DIMENSIONS_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                DIMENSIONS_DESCRIPTOR.index -> builder.dimensions = deserializeDimensionsDocument(deserializer)
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

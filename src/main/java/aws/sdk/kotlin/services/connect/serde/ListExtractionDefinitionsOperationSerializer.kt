@@ -1,0 +1,30 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.ListExtractionDefinitionsRequest
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+public class ListExtractionDefinitionsOperationSerializer : HttpSerializer.NonStreaming<ListExtractionDefinitionsRequest> {
+    override fun serialize(context: ExecutionContext, input: ListExtractionDefinitionsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.GET
+
+        builder.url {
+            require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
+            path.encodedSegments {
+                add(PercentEncoding.Path.encode("extraction-definitions"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            }
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
+                input.maxResults?.let { add("maxResults", it.toString()) }
+                input.nextToken?.let { add("nextToken", it) }
+            }
+        }
+
+        return builder
+    }
+}

@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.OverrideTimeSlice
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeOverrideTimeSliceDocument(serializer: Serializer, input: OverrideTimeSlice) {
+    val HOURS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Hours"))
+    val MINUTES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Minutes"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(HOURS_DESCRIPTOR)
+        field(MINUTES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.hours?.let { field(HOURS_DESCRIPTOR, it) }
+        input.minutes?.let { field(MINUTES_DESCRIPTOR, it) }
+    }
+}

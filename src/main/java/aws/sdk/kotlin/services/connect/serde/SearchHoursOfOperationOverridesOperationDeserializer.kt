@@ -1,0 +1,88 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.ConnectException
+import aws.sdk.kotlin.services.connect.model.SearchHoursOfOperationOverridesResponse
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.DeserializationException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * HTTP deserializer for [SearchHoursOfOperationOverrides]
+ */
+class SearchHoursOfOperationOverridesOperationDeserializer : HttpDeserializer.NonStreaming<SearchHoursOfOperationOverridesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchHoursOfOperationOverridesResponse {
+        if (!call.response.status.isSuccess()) throwSearchHoursOfOperationOverridesError(context, call, payload)
+        val builder = SearchHoursOfOperationOverridesResponse.Builder()
+        payload?.also { deserializeSearchHoursOfOperationOverridesOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+/**
+ * Always throws: the modeled Connect exception named by the error code, else a plain ConnectException.
+ */
+internal fun throwSearchHoursOfOperationOverridesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
+        setAseErrorMetadata(e, wrappedCall.response, null)
+        throw e
+    }
+    val exception = when (errorDetails.code) {
+        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InternalServiceException" -> InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        else -> ConnectException(errorDetails.message)
+    }
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
+    throw exception
+}
+
+internal fun deserializeSearchHoursOfOperationOverridesOperationBody(builder: SearchHoursOfOperationOverridesResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val APPROXIMATETOTALCOUNT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("ApproximateTotalCount"))
+    val HOURSOFOPERATIONOVERRIDES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("HoursOfOperationOverrides"))
+    val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NextToken"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(APPROXIMATETOTALCOUNT_DESCRIPTOR)
+        field(HOURSOFOPERATIONOVERRIDES_DESCRIPTOR)
+        field(NEXTTOKEN_DESCRIPTOR)
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                APPROXIMATETOTALCOUNT_DESCRIPTOR.index -> builder.approximateTotalCount = deserializeLong()
+                HOURSOFOPERATIONOVERRIDES_DESCRIPTOR.index -> builder.hoursOfOperationOverrides = buildList {
+                    deserializer.deserializeList(HOURSOFOPERATIONOVERRIDES_DESCRIPTOR) {
+                        while (hasNextElement()) {
+                            val el0 = if (nextHasValue()) deserializeHoursOfOperationOverrideDocument(deserializer) else throw DeserializationException("Invalid server response, missing required field from 'HoursOfOperationOverrides'.")
+                            add(el0)
+                        }
+                    }
+                }
+                NEXTTOKEN_DESCRIPTOR.index -> builder.nextToken = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

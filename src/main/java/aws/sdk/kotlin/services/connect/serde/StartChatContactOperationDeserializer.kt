@@ -1,0 +1,82 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.ConnectException
+import aws.sdk.kotlin.services.connect.model.StartChatContactResponse
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * HTTP deserializer for [StartChatContact]
+ */
+internal class StartChatContactOperationDeserializer : HttpDeserializer.NonStreaming<StartChatContactResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StartChatContactResponse {
+        if (!call.response.status.isSuccess()) throwStartChatContactError(context, call, payload)
+        val builder = StartChatContactResponse.Builder()
+        payload?.also { deserializeStartChatContactOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+/**
+ * Always throws: the modeled Connect exception named by the error code, else a plain ConnectException.
+ */
+internal fun throwStartChatContactError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
+        setAseErrorMetadata(e, wrappedCall.response, null)
+        throw e
+    }
+    val exception = when (errorDetails.code) {
+        "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "InternalServiceException" -> InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        "LimitExceededException" -> LimitExceededExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
+        else -> ConnectException(errorDetails.message)
+    }
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
+    throw exception
+}
+
+internal fun deserializeStartChatContactOperationBody(builder: StartChatContactResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val CONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactId"))
+    val CONTINUEDFROMCONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContinuedFromContactId"))
+    val PARTICIPANTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ParticipantId"))
+    val PARTICIPANTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ParticipantToken"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CONTACTID_DESCRIPTOR)
+        field(CONTINUEDFROMCONTACTID_DESCRIPTOR)
+        field(PARTICIPANTID_DESCRIPTOR)
+        field(PARTICIPANTTOKEN_DESCRIPTOR)
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                CONTACTID_DESCRIPTOR.index -> builder.contactId = deserializeString()
+                CONTINUEDFROMCONTACTID_DESCRIPTOR.index -> builder.continuedFromContactId = deserializeString()
+                PARTICIPANTID_DESCRIPTOR.index -> builder.participantId = deserializeString()
+                PARTICIPANTTOKEN_DESCRIPTOR.index -> builder.participantToken = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
