@@ -18,6 +18,4 @@ public open class Attributes {
     }
 
     public operator fun contains(key: AttributeKey<*>): Boolean = key in values
-
-    public val keys: Set<AttributeKey<*>> get() = values.keys
 }

@@ -30,8 +30,6 @@ public class Instant(public val value: java.time.Instant) : Comparable<Instant> 
         public fun fromEpochSeconds(seconds: Long, ns: Int = 0): Instant =
             Instant(java.time.Instant.ofEpochSecond(seconds, ns.toLong()))
 
-        public fun fromEpochSeconds(seconds: Int, ns: Int = 0): Instant = fromEpochSeconds(seconds.toLong(), ns)
-
         /** Epoch seconds with an optional fraction, e.g. 1700000000.5. */
         public fun fromEpochSeconds(seconds: BigDecimal): Instant {
             val whole = seconds.setScale(0, java.math.RoundingMode.FLOOR)

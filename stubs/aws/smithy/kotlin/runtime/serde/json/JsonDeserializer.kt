@@ -59,7 +59,8 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer() {
         val descriptor = structs.last()
         while (!endOfNull() && expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.FIELD_NAME) {
             val name = parser.currentName()
-            if (descriptor.findTraits<IgnoreKey>().any { it.key == name }) {
+            // a member that is JSON null, or ignored by name, is skipped and so stays unset
+            if (peek() == JsonToken.VALUE_NULL || descriptor.findTraits<IgnoreKey>().any { it.key == name }) {
                 skipValue()
                 continue
             }

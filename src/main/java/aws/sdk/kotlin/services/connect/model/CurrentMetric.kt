@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class CurrentMetric private constructor(builder: Builder) {
     public val metricId: String? = builder.metricId
     public val name: CurrentMetricName? = builder.name
-    public val unit: Unit? = builder.unit
+    public val unit: CurrentMetricUnit? = builder.unit
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): CurrentMetric = Builder().apply(block).build()
@@ -48,7 +48,7 @@ public class CurrentMetric private constructor(builder: Builder) {
     public class Builder {
         public var metricId: String? = null
         public var name: CurrentMetricName? = null
-        public var unit: Unit? = null
+        public var unit: CurrentMetricUnit? = null
 
         @PublishedApi
         internal constructor()

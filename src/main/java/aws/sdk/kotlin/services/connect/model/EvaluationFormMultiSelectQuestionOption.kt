@@ -14,6 +14,10 @@ public class EvaluationFormMultiSelectQuestionOption private constructor(builder
      * The title of the answer option.
      */
     public val text: kotlin.String = requireNotNull(builder.text) { "A non-null value must be provided for text" }
+    public val automaticFail: kotlin.Boolean? = builder.automaticFail
+    public val automaticFailConfiguration: AutomaticFailConfiguration? = builder.automaticFailConfiguration
+    public val pointsConfiguration: QuestionOptionPointsConfiguration? = builder.pointsConfiguration
+    public val score: kotlin.Int? = builder.score
 
     public companion object {
         @kotlin.jvm.JvmName("invoke")
@@ -23,16 +27,24 @@ public class EvaluationFormMultiSelectQuestionOption private constructor(builder
     override fun toString(): String = buildString {
         append("EvaluationFormMultiSelectQuestionOption(")
         append("refId=$refId,")
-        append("text=$text")
+        append("text=$text,")
+        append("automaticFail=$automaticFail,")
+        append("automaticFailConfiguration=$automaticFailConfiguration,")
+        append("pointsConfiguration=$pointsConfiguration,")
+        append("score=$score")
         append(")")
     }
 
     /**
-     * Both fields are non-null here, so neither needs a fallback value.
+     * refId and text are non-null here, so neither needs a fallback value.
      */
     override fun hashCode(): Int {
         var result = refId.hashCode()
         result = 31 * result + (text.hashCode())
+        result = 31 * result + (automaticFail?.hashCode() ?: 0)
+        result = 31 * result + (automaticFailConfiguration?.hashCode() ?: 0)
+        result = 31 * result + (pointsConfiguration?.hashCode() ?: 0)
+        result = 31 * result + (score ?: 0)
         return result
     }
 
@@ -44,6 +56,10 @@ public class EvaluationFormMultiSelectQuestionOption private constructor(builder
 
         if (refId != other.refId) return false
         if (text != other.text) return false
+        if (automaticFail != other.automaticFail) return false
+        if (automaticFailConfiguration != other.automaticFailConfiguration) return false
+        if (pointsConfiguration != other.pointsConfiguration) return false
+        if (score != other.score) return false
 
         return true
     }
@@ -54,6 +70,10 @@ public class EvaluationFormMultiSelectQuestionOption private constructor(builder
     public class Builder {
         public var refId: kotlin.String? = null
         public var text: kotlin.String? = null
+        public var automaticFail: kotlin.Boolean? = null
+        public var automaticFailConfiguration: AutomaticFailConfiguration? = null
+        public var pointsConfiguration: QuestionOptionPointsConfiguration? = null
+        public var score: kotlin.Int? = null
 
         @PublishedApi
         internal constructor()
@@ -62,6 +82,10 @@ public class EvaluationFormMultiSelectQuestionOption private constructor(builder
         internal constructor(x: EvaluationFormMultiSelectQuestionOption) : this() {
             this.refId = x.refId
             this.text = x.text
+            this.automaticFail = x.automaticFail
+            this.automaticFailConfiguration = x.automaticFailConfiguration
+            this.pointsConfiguration = x.pointsConfiguration
+            this.score = x.score
         }
 
         @PublishedApi

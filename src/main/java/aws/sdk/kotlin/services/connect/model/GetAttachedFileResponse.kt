@@ -232,3 +232,5 @@ public class GetAttachedFileResponse private constructor(builder: Builder) {
         }
     }
 }
+
+private val awsSdkKotlinServicesConnectModelDownloadUrlMetadataDslBuilderRef = aws.sdk.kotlin.services.connect.model.DownloadUrlMetadata

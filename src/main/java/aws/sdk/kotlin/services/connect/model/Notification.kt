@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.time.Instant
  */
 public class Notification private constructor(builder: Builder) {
     public val arn: String? = builder.arn
-    public val content: Map<String, LocaleCode>? = builder.content
+    public val content: Map<LocaleCode, String>? = builder.content
     public val createdAt: Instant? = builder.createdAt
     public val expiresAt: Instant? = builder.expiresAt
     public val id: String? = builder.id
@@ -76,7 +76,7 @@ public class Notification private constructor(builder: Builder) {
     @SdkDsl
     public class Builder {
         public var arn: String? = null
-        public var content: Map<String, LocaleCode>? = null
+        public var content: Map<LocaleCode, String>? = null
         public var createdAt: Instant? = null
         public var expiresAt: Instant? = null
         public var id: String? = null

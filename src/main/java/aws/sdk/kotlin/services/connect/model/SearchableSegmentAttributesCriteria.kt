@@ -6,7 +6,8 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * The search criteria for a searchable segment attributes.
  */
 public class SearchableSegmentAttributesCriteria private constructor(builder: Builder) {
-    public val key: String? = builder.key
+    public val key: String = requireNotNull(builder.key) { "A non-null value must be provided for key" }
+    public val values: List<String> = requireNotNull(builder.values) { "A non-null value must be provided for values" }
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): SearchableSegmentAttributesCriteria = Builder().apply(block).build()
@@ -14,12 +15,14 @@ public class SearchableSegmentAttributesCriteria private constructor(builder: Bu
 
     override fun toString(): kotlin.String = buildString {
         append("SearchableSegmentAttributesCriteria(")
-        append("key=$key")
+        append("key=$key,")
+        append("values=$values")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = key?.hashCode() ?: 0
+        var result = key.hashCode()
+        result = 31 * result + values.hashCode()
         return result
     }
 
@@ -30,6 +33,7 @@ public class SearchableSegmentAttributesCriteria private constructor(builder: Bu
         other as SearchableSegmentAttributesCriteria
 
         if (key != other.key) return false
+        if (values != other.values) return false
 
         return true
     }
@@ -39,6 +43,7 @@ public class SearchableSegmentAttributesCriteria private constructor(builder: Bu
     @SdkDsl
     public class Builder {
         public var key: String? = null
+        public var values: List<String>? = null
 
         @PublishedApi
         internal constructor()
@@ -46,11 +51,16 @@ public class SearchableSegmentAttributesCriteria private constructor(builder: Bu
         @PublishedApi
         internal constructor(x: SearchableSegmentAttributesCriteria) : this() {
             this.key = x.key
+            this.values = x.values
         }
 
         @PublishedApi
         internal fun build(): SearchableSegmentAttributesCriteria = SearchableSegmentAttributesCriteria(this)
 
-        internal fun correctErrors(): Builder = apply { }
+        internal fun correctErrors(): Builder {
+            if (key == null) key = ""
+            if (values == null) values = emptyList()
+            return this
+        }
     }
 }

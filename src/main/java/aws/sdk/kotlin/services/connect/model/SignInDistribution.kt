@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * Information about a sign in distribution.
  */
 public class SignInDistribution private constructor(builder: Builder) {
-    public val enabled: Boolean? = builder.enabled
+    public val enabled: Boolean = builder.enabled
     public val region: String? = builder.region
 
     public companion object {
@@ -21,7 +21,7 @@ public class SignInDistribution private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = enabled?.hashCode() ?: 0
+        var result = enabled.hashCode()
         result = 31 * result + (region?.hashCode() ?: 0)
         return result
     }
@@ -42,7 +42,7 @@ public class SignInDistribution private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var enabled: Boolean? = null
+        public var enabled: Boolean = false
         public var region: String? = null
 
         @PublishedApi

@@ -59,9 +59,9 @@ internal fun serializeCreateParticipantOperationBody(context: ExecutionContext, 
         input.clientToken?.let { field(CLIENTTOKEN_DESCRIPTOR, it) } ?: field(CLIENTTOKEN_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
         input.contactId?.let { field(CONTACTID_DESCRIPTOR, it) }
         input.instanceId?.let { field(INSTANCEID_DESCRIPTOR, it) }
-        // The nested details object is written by serializeParticipantDetailsToAdd, so its shape
+        // The nested details object is written by serializeParticipantDetailsToAddDocument, so its shape
         // is decided there, not in this function.
-        input.participantDetails?.let { field(PARTICIPANTDETAILS_DESCRIPTOR, it, ::serializeParticipantDetailsToAdd) }
+        input.participantDetails?.let { field(PARTICIPANTDETAILS_DESCRIPTOR, it, ::serializeParticipantDetailsToAddDocument) }
     }
     return serializer.toByteArray()
 }

@@ -7,6 +7,9 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 public class EvaluateDataTableValuesOperationSerializer : HttpSerializer.NonStreaming<EvaluateDataTableValuesRequest> {
@@ -47,4 +50,15 @@ public class EvaluateDataTableValuesOperationSerializer : HttpSerializer.NonStre
 
         return builder
     }
+}
+
+/**
+ * The body is a JSON object of the request's members that are not bound to the URI; the request
+ * model holds none yet, so the object is empty.
+ */
+private fun serializeEvaluateDataTableValuesOperationBody(context: ExecutionContext, input: EvaluateDataTableValuesRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {}
+    return serializer.toByteArray()
 }

@@ -1,5 +1,6 @@
 package aws.sdk.kotlin.services.connect.serde
 
+import aws.sdk.kotlin.services.connect.model.EvaluationFormLanguageCode
 import aws.sdk.kotlin.services.connect.model.EvaluationFormLanguageConfiguration
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,8 +10,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeEvaluationFormLanguageConfigurationDocument(serializer: Serializer, input: EvaluationFormLanguageConfiguration) {
+    val FORMLANGUAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("FormLanguage"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(FORMLANGUAGE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.formLanguage?.let { field(FORMLANGUAGE_DESCRIPTOR, it.value) }
     }
 }

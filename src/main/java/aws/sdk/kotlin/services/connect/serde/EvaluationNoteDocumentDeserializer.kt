@@ -10,11 +10,14 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeEvaluationNoteDocument(deserializer: Deserializer): EvaluationNote {
     val builder = EvaluationNote.Builder()
+    val VALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Value"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(VALUE_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
+                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

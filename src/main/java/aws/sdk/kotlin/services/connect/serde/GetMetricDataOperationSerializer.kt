@@ -7,7 +7,15 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 class GetMetricDataOperationSerializer : HttpSerializer.NonStreaming<GetMetricDataRequest> {
     override fun serialize(context: ExecutionContext, input: GetMetricDataRequest): HttpRequestBuilder {
@@ -35,4 +43,49 @@ class GetMetricDataOperationSerializer : HttpSerializer.NonStreaming<GetMetricDa
         }
         return builder
     }
+}
+
+/**
+ * The body is a JSON object of the request's non-label members; a null member is left out.
+ */
+private fun serializeGetMetricDataOperationBody(context: ExecutionContext, input: GetMetricDataRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val ENDTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("EndTime"))
+    val FILTERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Filters"))
+    val GROUPINGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Groupings"))
+    val HISTORICALMETRICS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("HistoricalMetrics"))
+    val MAXRESULTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("MaxResults"))
+    val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NextToken"))
+    val STARTTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("StartTime"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ENDTIME_DESCRIPTOR)
+        field(FILTERS_DESCRIPTOR)
+        field(GROUPINGS_DESCRIPTOR)
+        field(HISTORICALMETRICS_DESCRIPTOR)
+        field(MAXRESULTS_DESCRIPTOR)
+        field(NEXTTOKEN_DESCRIPTOR)
+        field(STARTTIME_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.endTime?.let { field(ENDTIME_DESCRIPTOR, it, TimestampFormat.EPOCH_SECONDS) }
+        input.filters?.let { field(FILTERS_DESCRIPTOR, it, ::serializeFiltersDocument) }
+        if (input.groupings != null) {
+            listField(GROUPINGS_DESCRIPTOR) {
+                for (el0 in input.groupings) {
+                    serializeString(el0.value)
+                }
+            }
+        }
+        if (input.historicalMetrics != null) {
+            listField(HISTORICALMETRICS_DESCRIPTOR) {
+                for (el0 in input.historicalMetrics) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeHistoricalMetricDocument))
+                }
+            }
+        }
+        input.maxResults?.let { field(MAXRESULTS_DESCRIPTOR, it) }
+        input.nextToken?.let { field(NEXTTOKEN_DESCRIPTOR, it) }
+        input.startTime?.let { field(STARTTIME_DESCRIPTOR, it, TimestampFormat.EPOCH_SECONDS) }
+    }
+    return serializer.toByteArray()
 }

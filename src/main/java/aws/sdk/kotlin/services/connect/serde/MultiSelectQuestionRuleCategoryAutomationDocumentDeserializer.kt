@@ -24,7 +24,7 @@ internal fun deserializeMultiSelectQuestionRuleCategoryAutomationDocument(deseri
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 CATEGORY_DESCRIPTOR.index -> builder.category = deserializeString()
-                CONDITION_DESCRIPTOR.index -> builder.condition = deserializeString().let { QuestionRuleCategoryAutomationCondition.fromValue(it) }
+                CONDITION_DESCRIPTOR.index -> builder.condition = QuestionRuleCategoryAutomationCondition.fromValue(deserializeString())
                 OPTIONREFIDS_DESCRIPTOR.index -> builder.optionRefIds = deserializer.deserializeList(OPTIONREFIDS_DESCRIPTOR) {
                     val col0 = mutableListOf<String>()
                     while (hasNextElement()) {

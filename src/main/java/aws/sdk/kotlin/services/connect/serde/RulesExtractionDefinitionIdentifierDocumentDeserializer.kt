@@ -7,13 +7,13 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun Deserializer.deserializeRulesExtractionDefinitionIdentifierDocument(): RulesExtractionDefinitionIdentifier {
+internal fun deserializeRulesExtractionDefinitionIdentifierDocument(deserializer: Deserializer): RulesExtractionDefinitionIdentifier {
     val builder = RulesExtractionDefinitionIdentifier.Builder()
     val IDENTIFIER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Identifier"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(IDENTIFIER_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             // Fields other than Identifier are skipped rather than rejected, so a payload with
             // extra members still parses.

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun Serializer.serializeRulesSearchCriteriaDocument(input: RulesSearchCriteria) {
+internal fun serializeRulesSearchCriteriaDocument(serializer: Serializer, input: RulesSearchCriteria) {
     val ANDCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("AndConditions"))
     val ORCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("OrConditions"))
     val STRINGCONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("StringCondition"))
@@ -18,7 +18,7 @@ internal fun Serializer.serializeRulesSearchCriteriaDocument(input: RulesSearchC
         field(ORCONDITIONS_DESCRIPTOR)
         field(STRINGCONDITION_DESCRIPTOR)
     }
-    beginStruct(OBJ_DESCRIPTOR)
+    serializer.beginStruct(OBJ_DESCRIPTOR)
         .apply {
         // Null lists and a null StringCondition are left out of the output entirely, and an empty
         // list is written as an empty array.
@@ -26,17 +26,17 @@ internal fun Serializer.serializeRulesSearchCriteriaDocument(input: RulesSearchC
                 for (el in it) {
                     // Each nested element is written by this same function, so the output nests as
                     // deeply as the input criteria do.
-                    serializeSdkSerializable(el.asSdkSerializable(Serializer::serializeRulesSearchCriteriaDocument))
+                    serializeSdkSerializable(el.asSdkSerializable(::serializeRulesSearchCriteriaDocument))
                 }
             }
         }
         input.andConditions?.let { listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el in it) {
-                    serializeSdkSerializable(el.asSdkSerializable(Serializer::serializeRulesSearchCriteriaDocument))
+                    serializeSdkSerializable(el.asSdkSerializable(::serializeRulesSearchCriteriaDocument))
                 }
             }
         }
-        input.stringCondition?.let { field(STRINGCONDITION_DESCRIPTOR, it, Serializer::serializeStringConditionDocument) }
+        input.stringCondition?.let { field(STRINGCONDITION_DESCRIPTOR, it, ::serializeStringConditionDocument) }
     }
     .endStruct()
 }

@@ -9,8 +9,8 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeTagConditionDocument(serializer: Serializer, input: TagCondition) {
-    val TAGKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("tagKey"))
-    val TAGVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("tagValue"))
+    val TAGKEY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TagKey"))
+    val TAGVALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TagValue"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(TAGKEY_DESCRIPTOR)
         field(TAGVALUE_DESCRIPTOR)

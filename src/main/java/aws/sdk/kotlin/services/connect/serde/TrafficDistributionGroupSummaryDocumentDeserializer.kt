@@ -38,8 +38,7 @@ fun deserializeTrafficDistributionGroupSummaryDocument(deserializer: Deserialize
                 ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
                 ID_DESCRIPTOR.index -> builder.id = deserializeString()
                 INSTANCEARN_DESCRIPTOR.index -> builder.instanceArn = deserializeString()
-                // IsDefault is stored in the builder's default property.
-                ISDEFAULT_DESCRIPTOR.index -> builder.default = deserializeBoolean()
+                ISDEFAULT_DESCRIPTOR.index -> builder.isDefault = deserializeBoolean()
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
                 STATUS_DESCRIPTOR.index -> builder.status = TrafficDistributionGroupStatus.fromValue(deserializeString())
                 null -> break@loop

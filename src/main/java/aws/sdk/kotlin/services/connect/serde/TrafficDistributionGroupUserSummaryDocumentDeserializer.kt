@@ -10,11 +10,14 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTrafficDistributionGroupUserSummaryDocument(deserializer: Deserializer): TrafficDistributionGroupUserSummary {
     val builder = TrafficDistributionGroupUserSummary.Builder()
+    val USERID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("UserId"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(USERID_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
+                USERID_DESCRIPTOR.index -> builder.userId = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -1,0 +1,45 @@
+package aws.sdk.kotlin.services.connect.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The source of an outbound web notification.
+ */
+public class WebNotificationSource private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): WebNotificationSource = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("WebNotificationSource(")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return this::class.hashCode()
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        return true
+    }
+
+    public fun copy(block: Builder.() -> kotlin.Unit = {}): WebNotificationSource = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: WebNotificationSource) : this() {
+        }
+
+        @PublishedApi
+        internal fun build(): WebNotificationSource = WebNotificationSource(this)
+
+        internal fun correctErrors(): Builder = apply { }
+    }
+}

@@ -1,0 +1,32 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.ContactFlowAttributeAndCondition
+import aws.sdk.kotlin.services.connect.model.ContactFlowTypeCondition
+import aws.sdk.kotlin.services.connect.model.TagCondition
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeContactFlowAttributeAndConditionDocument(serializer: Serializer, input: ContactFlowAttributeAndCondition) {
+    val TAGCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("TagConditions"))
+    val TYPECONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TypeCondition"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TAGCONDITIONS_DESCRIPTOR)
+        field(TYPECONDITION_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        if (input.tagConditions != null) {
+            listField(TAGCONDITIONS_DESCRIPTOR) {
+                for (el0 in input.tagConditions) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagConditionDocument))
+                }
+            }
+        }
+        input.typeCondition?.let { field(TYPECONDITION_DESCRIPTOR, it, ::serializeContactFlowTypeConditionDocument) }
+    }
+}

@@ -1,0 +1,39 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.ContactFlowAttributeAndCondition
+import aws.sdk.kotlin.services.connect.model.ContactFlowAttributeFilter
+import aws.sdk.kotlin.services.connect.model.ContactFlowTypeCondition
+import aws.sdk.kotlin.services.connect.model.TagCondition
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeContactFlowAttributeFilterDocument(serializer: Serializer, input: ContactFlowAttributeFilter) {
+    val ANDCONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("AndCondition"))
+    val ORCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("OrConditions"))
+    val TAGCONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TagCondition"))
+    val TYPECONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TypeCondition"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ANDCONDITION_DESCRIPTOR)
+        field(ORCONDITIONS_DESCRIPTOR)
+        field(TAGCONDITION_DESCRIPTOR)
+        field(TYPECONDITION_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.andCondition?.let { field(ANDCONDITION_DESCRIPTOR, it, ::serializeContactFlowAttributeAndConditionDocument) }
+        if (input.orConditions != null) {
+            listField(ORCONDITIONS_DESCRIPTOR) {
+                for (el0 in input.orConditions) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactFlowAttributeAndConditionDocument))
+                }
+            }
+        }
+        input.tagCondition?.let { field(TAGCONDITION_DESCRIPTOR, it, ::serializeTagConditionDocument) }
+        input.typeCondition?.let { field(TYPECONDITION_DESCRIPTOR, it, ::serializeContactFlowTypeConditionDocument) }
+    }
+}

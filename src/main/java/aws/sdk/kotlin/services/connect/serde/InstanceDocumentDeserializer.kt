@@ -1,0 +1,76 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.DirectoryType
+import aws.sdk.kotlin.services.connect.model.Instance
+import aws.sdk.kotlin.services.connect.model.InstanceStatus
+import aws.sdk.kotlin.services.connect.model.InstanceStatusReason
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeMap
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeInstanceDocument(deserializer: Deserializer): Instance {
+    val builder = Instance.Builder()
+    val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
+    val CREATEDTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("CreatedTime"))
+    val ID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Id"))
+    val IDENTITYMANAGEMENTTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("IdentityManagementType"))
+    val INBOUNDCALLSENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("InboundCallsEnabled"))
+    val INSTANCEACCESSURL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceAccessUrl"))
+    val INSTANCEALIAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceAlias"))
+    val INSTANCESTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("InstanceStatus"))
+    val OUTBOUNDCALLSENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("OutboundCallsEnabled"))
+    val SERVICEROLE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ServiceRole"))
+    val STATUSREASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("StatusReason"))
+    val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("Tags"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ARN_DESCRIPTOR)
+        field(CREATEDTIME_DESCRIPTOR)
+        field(ID_DESCRIPTOR)
+        field(IDENTITYMANAGEMENTTYPE_DESCRIPTOR)
+        field(INBOUNDCALLSENABLED_DESCRIPTOR)
+        field(INSTANCEACCESSURL_DESCRIPTOR)
+        field(INSTANCEALIAS_DESCRIPTOR)
+        field(INSTANCESTATUS_DESCRIPTOR)
+        field(OUTBOUNDCALLSENABLED_DESCRIPTOR)
+        field(SERVICEROLE_DESCRIPTOR)
+        field(STATUSREASON_DESCRIPTOR)
+        field(TAGS_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
+                CREATEDTIME_DESCRIPTOR.index -> builder.createdTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
+                ID_DESCRIPTOR.index -> builder.id = deserializeString()
+                IDENTITYMANAGEMENTTYPE_DESCRIPTOR.index -> builder.identityManagementType = DirectoryType.fromValue(deserializeString())
+                INBOUNDCALLSENABLED_DESCRIPTOR.index -> builder.inboundCallsEnabled = deserializeBoolean()
+                INSTANCEACCESSURL_DESCRIPTOR.index -> builder.instanceAccessUrl = deserializeString()
+                INSTANCEALIAS_DESCRIPTOR.index -> builder.instanceAlias = deserializeString()
+                INSTANCESTATUS_DESCRIPTOR.index -> builder.instanceStatus = InstanceStatus.fromValue(deserializeString())
+                OUTBOUNDCALLSENABLED_DESCRIPTOR.index -> builder.outboundCallsEnabled = deserializeBoolean()
+                SERVICEROLE_DESCRIPTOR.index -> builder.serviceRole = deserializeString()
+                STATUSREASON_DESCRIPTOR.index -> builder.statusReason = deserializeInstanceStatusReasonDocument(deserializer)
+                TAGS_DESCRIPTOR.index -> builder.tags = deserializer.deserializeMap(TAGS_DESCRIPTOR) {
+                    val col0 = mutableMapOf<String, String>()
+                    while (hasNextEntry()) {
+                        val k0 = key()
+                        val v0 = if (nextHasValue()) {
+                            deserializeString()
+                        } else { deserializeNull(); continue }
+                        col0[k0] = v0
+                    }
+                    col0
+                }
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.PrimaryAttributeValueFilter
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializePrimaryAttributeValueFilterDocument(serializer: Serializer, input: PrimaryAttributeValueFilter) {
+    val ATTRIBUTENAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AttributeName"))
+    val VALUES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Values"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ATTRIBUTENAME_DESCRIPTOR)
+        field(VALUES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(ATTRIBUTENAME_DESCRIPTOR, input.attributeName)
+        listField(VALUES_DESCRIPTOR) {
+            for (el0 in input.values) {
+                serializeString(el0)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.RoutingProfileReference
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeRoutingProfileReferenceDocument(deserializer: Deserializer): RoutingProfileReference {
+    val builder = RoutingProfileReference.Builder()
+    val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
+    val ID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Id"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ARN_DESCRIPTOR)
+        field(ID_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
+                ID_DESCRIPTOR.index -> builder.id = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

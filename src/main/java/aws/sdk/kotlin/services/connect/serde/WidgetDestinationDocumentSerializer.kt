@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.WidgetDestination
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeWidgetDestinationDocument(serializer: Serializer, input: WidgetDestination) {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}
