@@ -36,7 +36,7 @@ public class SdkObjectDescriptor private constructor(
 ) {
     public inline fun <reified T : FieldTrait> findTraits(): List<T> = traits.filterIsInstance<T>()
 
-    public class DslBuilder {
+    public class Builder {
         private val fields = mutableListOf<SdkFieldDescriptor>()
         private val traits = mutableListOf<FieldTrait>()
 
@@ -53,8 +53,8 @@ public class SdkObjectDescriptor private constructor(
     }
 
     public companion object {
-        public fun build(block: DslBuilder.() -> Unit): SdkObjectDescriptor = DslBuilder().apply(block).build()
+        public fun build(block: Builder.() -> Unit): SdkObjectDescriptor = Builder().apply(block).build()
 
-        public operator fun invoke(block: DslBuilder.() -> Unit): SdkObjectDescriptor = build(block)
+        public operator fun invoke(block: Builder.() -> Unit): SdkObjectDescriptor = build(block)
     }
 }

@@ -116,10 +116,9 @@ public class CreateParticipantRequest private constructor(builder: Builder) {
         /**
          * Information identifying the participant.
          */
-        public inline fun participantDetails(block: aws.sdk.kotlin.services.connect.model.ParticipantDetailsToAdd.Builder.() -> kotlin.Unit) {
+        public fun participantDetails(block: aws.sdk.kotlin.services.connect.model.ParticipantDetailsToAdd.Builder.() -> kotlin.Unit) {
             // Builds a new value from the block alone and replaces any earlier participantDetails.
-            // Fields set on the previous value are not merged in. The reference can be used from
-            // this public inline function because it is @PublishedApi.
+            // Fields set on the previous value are not merged in.
             this.participantDetails = awsSdkKotlinServicesConnectModelParticipantDetailsToAddDslBuilderRef.invoke(block)
         }
 

@@ -229,6 +229,3 @@ public class CreateTestCaseRequest private constructor(builder: Builder) {
         }
     }
 }
-
-// Reference to the TestCaseEntryPoint companion used by the entryPoint DSL builder
-private val awsSdkKotlinServicesConnectModelTestCaseEntryPointDslBuilderRef = aws.sdk.kotlin.services.connect.model.TestCaseEntryPoint

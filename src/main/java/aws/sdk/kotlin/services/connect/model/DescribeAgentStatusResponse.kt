@@ -52,7 +52,7 @@ public class DescribeAgentStatusResponse private constructor(builder: Builder) {
 
         // Builds a fresh AgentStatus through its companion invoke. Any agentStatus set earlier is
         // replaced, not merged.
-        public inline fun agentStatus(block: aws.sdk.kotlin.services.connect.model.AgentStatus.Builder.() -> kotlin.Unit) {
+        public fun agentStatus(block: aws.sdk.kotlin.services.connect.model.AgentStatus.Builder.() -> kotlin.Unit) {
             this.agentStatus = awsSdkKotlinServicesConnectModelAgentStatusDslBuilderRef.invoke(block)
         }
 

@@ -1,59 +1,43 @@
 package aws.sdk.kotlin.services.connect.model
 
-import aws.smithy.kotlin.runtime.SdkDsl
-
 /**
- * Information about an evaluation form question type properties.
+ * The properties of an evaluation form question, one per question type.
  */
-public class EvaluationFormQuestionTypeProperties private constructor(builder: Builder) {
-    public val value: EvaluationFormNumericQuestionProperties = requireNotNull(builder.value) { "A non-null value must be provided for value" }
+public sealed class EvaluationFormQuestionTypeProperties {
+    public data class MultiSelect(
+        public val value: aws.sdk.kotlin.services.connect.model.EvaluationFormMultiSelectQuestionProperties,
+    ) : aws.sdk.kotlin.services.connect.model.EvaluationFormQuestionTypeProperties()
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): EvaluationFormQuestionTypeProperties = Builder().apply(block).build()
-    }
+    public data class Numeric(
+        public val value: aws.sdk.kotlin.services.connect.model.EvaluationFormNumericQuestionProperties,
+    ) : aws.sdk.kotlin.services.connect.model.EvaluationFormQuestionTypeProperties()
 
-    override fun toString(): kotlin.String = buildString {
-        append("EvaluationFormQuestionTypeProperties(")
-        append("value=$value")
-        append(")")
-    }
+    public data class SingleSelect(
+        public val value: aws.sdk.kotlin.services.connect.model.EvaluationFormSingleSelectQuestionProperties,
+    ) : aws.sdk.kotlin.services.connect.model.EvaluationFormQuestionTypeProperties()
 
-    override fun hashCode(): kotlin.Int {
-        var result = value.hashCode()
-        return result
-    }
+    public data class Text(
+        public val value: aws.sdk.kotlin.services.connect.model.EvaluationFormTextQuestionProperties,
+    ) : aws.sdk.kotlin.services.connect.model.EvaluationFormQuestionTypeProperties()
 
-    override fun equals(other: kotlin.Any?): kotlin.Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
+    /**
+     * Represents an unexpected value received from the server
+     */
+    public object SdkUnknown : aws.sdk.kotlin.services.connect.model.EvaluationFormQuestionTypeProperties()
 
-        other as EvaluationFormQuestionTypeProperties
+    public fun asMultiSelect(): aws.sdk.kotlin.services.connect.model.EvaluationFormMultiSelectQuestionProperties = (this as MultiSelect).value
 
-        if (value != other.value) return false
+    public fun asMultiSelectOrNull(): aws.sdk.kotlin.services.connect.model.EvaluationFormMultiSelectQuestionProperties? = (this as? MultiSelect)?.value
 
-        return true
-    }
+    public fun asNumeric(): aws.sdk.kotlin.services.connect.model.EvaluationFormNumericQuestionProperties = (this as Numeric).value
 
-    public fun copy(block: Builder.() -> kotlin.Unit = {}): EvaluationFormQuestionTypeProperties = Builder(this).apply(block).build()
+    public fun asNumericOrNull(): aws.sdk.kotlin.services.connect.model.EvaluationFormNumericQuestionProperties? = (this as? Numeric)?.value
 
-    @SdkDsl
-    public class Builder {
-        public var value: EvaluationFormNumericQuestionProperties? = null
+    public fun asSingleSelect(): aws.sdk.kotlin.services.connect.model.EvaluationFormSingleSelectQuestionProperties = (this as SingleSelect).value
 
-        @PublishedApi
-        internal constructor()
+    public fun asSingleSelectOrNull(): aws.sdk.kotlin.services.connect.model.EvaluationFormSingleSelectQuestionProperties? = (this as? SingleSelect)?.value
 
-        @PublishedApi
-        internal constructor(x: EvaluationFormQuestionTypeProperties) : this() {
-            this.value = x.value
-        }
+    public fun asText(): aws.sdk.kotlin.services.connect.model.EvaluationFormTextQuestionProperties = (this as Text).value
 
-        @PublishedApi
-        internal fun build(): EvaluationFormQuestionTypeProperties = EvaluationFormQuestionTypeProperties(this)
-
-        internal fun correctErrors(): Builder {
-            if (value == null) value = EvaluationFormNumericQuestionProperties.Builder().correctErrors().build()
-            return this
-        }
-    }
+    public fun asTextOrNull(): aws.sdk.kotlin.services.connect.model.EvaluationFormTextQuestionProperties? = (this as? Text)?.value
 }

@@ -97,7 +97,7 @@ public class EvaluationMetadata private constructor(builder: Builder) {
     public inline fun copy(block: EvaluationMetadata.Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.connect.model.EvaluationMetadata = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         public var acknowledgement: EvaluationAcknowledgement? = null
         public var autoEvaluation: AutoEvaluationDetails? = null
         public var calibrationSessionId: kotlin.String? = null

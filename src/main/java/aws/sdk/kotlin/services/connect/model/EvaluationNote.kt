@@ -40,7 +40,7 @@ public class EvaluationNote private constructor(builder: Builder) {
     public inline fun copy(block: EvaluationNote.Builder.() -> kotlin.Unit = {}): aws.sdk.kotlin.services.connect.model.EvaluationNote = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         public var `value`: kotlin.String? = null
 
         @PublishedApi

@@ -87,7 +87,7 @@ public class EvaluationTranscriptPointOfInterest private constructor(builder: Bu
         /**
          * Construct an [aws.sdk.kotlin.services.connect.model.EvaluationSuggestedAnswerTranscriptMillisecondOffsets] inside the given [block]
          */
-        public inline fun millisecondOffsets(block: aws.sdk.kotlin.services.connect.model.EvaluationSuggestedAnswerTranscriptMillisecondOffsets.Builder.() -> kotlin.Unit) {
+        public fun millisecondOffsets(block: aws.sdk.kotlin.services.connect.model.EvaluationSuggestedAnswerTranscriptMillisecondOffsets.Builder.() -> kotlin.Unit) {
             // Replaces any earlier value with a freshly built one rather than merging into it.
             this.millisecondOffsets = awsSdkKotlinServicesConnectModelEvaluationSuggestedAnswerTranscriptMillisecondOffsetsDslBuilderRef.invoke(block)
         }

@@ -98,7 +98,7 @@ public class QuickConnectSearchCriteria private constructor(builder: Builder) {
         /**
          * A leaf node condition which can be used to specify a string condition
          */
-        public inline fun stringCondition(block: StringCondition.Builder.() -> kotlin.Unit): kotlin.Unit {
+        public fun stringCondition(block: StringCondition.Builder.() -> kotlin.Unit): kotlin.Unit {
             // Replaces any earlier stringCondition entirely. Repeated calls do not merge their
             // blocks.
             this.stringCondition = awsSdkKotlinServicesConnectModelStringConditionDslBuilderRef.invoke(block)

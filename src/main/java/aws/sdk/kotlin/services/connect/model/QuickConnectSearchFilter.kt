@@ -62,7 +62,7 @@ public class QuickConnectSearchFilter private constructor(builder: Builder) {
         /**
          * A leaf node condition which can be used to specify a tag condition, for example, `HAVE BPO = 123`.
          */
-        public inline fun tagFilter(block: ControlPlaneTagFilter.Builder.() -> kotlin.Unit): kotlin.Unit {
+        public fun tagFilter(block: ControlPlaneTagFilter.Builder.() -> kotlin.Unit): kotlin.Unit {
             // Builds a new ControlPlaneTagFilter on each call and replaces any earlier value. It
             // does not merge with the previous one.
             this.tagFilter = awsSdkKotlinServicesConnectModelControlPlaneTagFilterDslBuilderRef.invoke(block)

@@ -17,11 +17,8 @@ public class RuleTriggerEventSource private constructor(builder: Builder) {
     public val integrationAssociationId: kotlin.String? = builder.integrationAssociationId
 
     public companion object {
-        @OptIn(kotlin.contracts.ExperimentalContracts::class)
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): RuleTriggerEventSource {
-            // The contract promises the block runs exactly once, so callers may assign outer vals
-            // inside it. build() throws IllegalArgumentException when eventSourceName is null.
-            kotlin.contracts.contract { callsInPlace(block, kotlin.contracts.InvocationKind.EXACTLY_ONCE) }
+            // build() throws IllegalArgumentException when eventSourceName is null.
             return Builder().apply(block).build()
         }
     }

@@ -12,10 +12,8 @@ public class RulesConfiguration private constructor(builder: Builder) {
     public val behavior: Behavior? = builder.behavior
 
     public companion object {
-        @OptIn(kotlin.contracts.ExperimentalContracts::class)
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): RulesConfiguration {
             // behavior is optional, so build() never throws here, even for an empty block.
-            kotlin.contracts.contract { callsInPlace(block, kotlin.contracts.InvocationKind.EXACTLY_ONCE) }
             return Builder().apply(block).build()
         }
     }

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * Information about a searchable routing criteria step.
  */
 public class SearchableRoutingCriteriaStep private constructor(builder: Builder) {
-    public val agentCriteria: SearchableRoutingCriteriaStep? = builder.agentCriteria
+    public val agentCriteria: SearchableAgentCriteriaStep? = builder.agentCriteria
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): SearchableRoutingCriteriaStep = Builder().apply(block).build()
@@ -38,7 +38,7 @@ public class SearchableRoutingCriteriaStep private constructor(builder: Builder)
 
     @SdkDsl
     public class Builder {
-        public var agentCriteria: SearchableRoutingCriteriaStep? = null
+        public var agentCriteria: SearchableAgentCriteriaStep? = null
 
         @PublishedApi
         internal constructor()

@@ -290,7 +290,7 @@ public class UpdateEvaluationFormRequest private constructor(builder: Builder) {
         /**
          * An object that specifies the auto-evaluation configuration of the evaluation form.
          */
-        public inline fun autoEvaluationConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormAutoEvaluationConfiguration.Builder.() -> kotlin.Unit) {
+        public fun autoEvaluationConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormAutoEvaluationConfiguration.Builder.() -> kotlin.Unit) {
             // This replaces any existing auto-evaluation configuration with a freshly built one
             // and never merges with the previous value. The same applies to the other
             // nested-builder helpers below.
@@ -301,7 +301,7 @@ public class UpdateEvaluationFormRequest private constructor(builder: Builder) {
         /**
          * The language configuration of the evaluation form.
          */
-        public inline fun languageConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormLanguageConfiguration.Builder.() -> kotlin.Unit) {
+        public fun languageConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormLanguageConfiguration.Builder.() -> kotlin.Unit) {
             this.languageConfiguration =
                 aws.sdk.kotlin.services.connect.model.EvaluationFormLanguageConfiguration.invoke(block)
         }
@@ -309,7 +309,7 @@ public class UpdateEvaluationFormRequest private constructor(builder: Builder) {
         /**
          * Review configuration of the evaluation form.
          */
-        public inline fun reviewConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationReviewConfiguration.Builder.() -> kotlin.Unit) {
+        public fun reviewConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationReviewConfiguration.Builder.() -> kotlin.Unit) {
             this.reviewConfiguration =
                 aws.sdk.kotlin.services.connect.model.EvaluationReviewConfiguration.invoke(block)
         }
@@ -317,14 +317,14 @@ public class UpdateEvaluationFormRequest private constructor(builder: Builder) {
         /**
          * A scoring strategy of the evaluation form.
          */
-        public inline fun scoringStrategy(block: aws.sdk.kotlin.services.connect.model.EvaluationFormScoringStrategy.Builder.() -> kotlin.Unit) {
+        public fun scoringStrategy(block: aws.sdk.kotlin.services.connect.model.EvaluationFormScoringStrategy.Builder.() -> kotlin.Unit) {
             this.scoringStrategy = aws.sdk.kotlin.services.connect.model.EvaluationFormScoringStrategy.invoke(block)
         }
 
         /**
          * An object that specifies the target configuration of the evaluation form.
          */
-        public inline fun targetConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormTargetConfiguration.Builder.() -> kotlin.Unit) {
+        public fun targetConfiguration(block: aws.sdk.kotlin.services.connect.model.EvaluationFormTargetConfiguration.Builder.() -> kotlin.Unit) {
             this.targetConfiguration =
                 aws.sdk.kotlin.services.connect.model.EvaluationFormTargetConfiguration.invoke(block)
         }

@@ -92,10 +92,10 @@ public class UpdateViewContentRequest private constructor(builder: Builder) {
         public var viewId: String? = null
 
         @PublishedApi
-        public constructor()
+        internal constructor()
 
         @PublishedApi
-        public constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewContentRequest) : this() {
+        internal constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewContentRequest) : this() {
             content = x.content
             instanceId = x.instanceId
             status = x.status

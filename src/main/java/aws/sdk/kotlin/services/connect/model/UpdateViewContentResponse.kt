@@ -51,10 +51,10 @@ public class UpdateViewContentResponse private constructor(builder: Builder) {
         public var view: aws.sdk.kotlin.services.connect.model.View? = null
 
         @PublishedApi
-        public constructor()
+        internal constructor()
 
         @PublishedApi
-        public constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewContentResponse) : this() {
+        internal constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewContentResponse) : this() {
             view = x.view
         }
 

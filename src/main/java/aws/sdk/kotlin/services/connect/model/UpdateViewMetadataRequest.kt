@@ -90,10 +90,10 @@ public class UpdateViewMetadataRequest private constructor(builder: Builder) {
         public var viewId: String? = null
 
         @PublishedApi
-        public constructor()
+        internal constructor()
 
         @PublishedApi
-        public constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewMetadataRequest) : this() {
+        internal constructor(x: aws.sdk.kotlin.services.connect.model.UpdateViewMetadataRequest) : this() {
             description = x.description
             instanceId = x.instanceId
             name = x.name

@@ -34,7 +34,7 @@ internal fun deserializeAgentStatusSummaryDocument(deserializer: Deserializer): 
                 LASTMODIFIEDREGION_DESCRIPTOR.index -> builder.lastModifiedRegion = deserializeString()
                 LASTMODIFIEDTIME_DESCRIPTOR.index -> builder.lastModifiedTime = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
-                TYPE_DESCRIPTOR.index -> builder.`type` = AgentStatusType.fromValue(deserializeString())
+                TYPE_DESCRIPTOR.index -> builder.type = AgentStatusType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

@@ -34,7 +34,7 @@ internal fun deserializeApplicationDocument(deserializer: Deserializer): Applica
                     col0
                 }
                 NAMESPACE_DESCRIPTOR.index -> builder.namespace = deserializeString()
-                TYPE_DESCRIPTOR.index -> builder.`type` = ApplicationType.fromValue(deserializeString())
+                TYPE_DESCRIPTOR.index -> builder.type = ApplicationType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

@@ -26,7 +26,7 @@ internal fun deserializeAttributeConditionDocument(deserializer: Deserializer): 
                 COMPARISONOPERATOR_DESCRIPTOR.index -> builder.comparisonOperator = deserializeString()
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
                 PROFICIENCYLEVEL_DESCRIPTOR.index -> builder.proficiencyLevel = deserializeFloat()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

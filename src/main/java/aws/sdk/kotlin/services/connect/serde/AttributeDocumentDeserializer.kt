@@ -21,7 +21,7 @@ internal fun deserializeAttributeDocument(deserializer: Deserializer): Attribute
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 ATTRIBUTETYPE_DESCRIPTOR.index -> builder.attributeType = InstanceAttributeType.fromValue(deserializeString())
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -12,8 +12,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 /**
- * Reads one JSON object into an AuthenticationProfile. The only return is the null branch below,
- * reached at the end of the object. Members absent from the input stay unset on the builder.
+ * Reads one JSON object into an AuthenticationProfile. Members absent from the input stay unset on the builder.
  */
 internal fun deserializeAuthenticationProfileDocument(deserializer: Deserializer): AuthenticationProfile {
     val profileBuilder = AuthenticationProfile.Builder()
@@ -90,12 +89,11 @@ internal fun deserializeAuthenticationProfileDocument(deserializer: Deserializer
                 SESSIONINACTIVITYHANDLINGENABLED_DESCRIPTOR.index -> profileBuilder.sessionInactivityHandlingEnabled = deserializeBoolean()
                 // No further member means the object is finished. correctErrors runs on the
                 // builder before build().
-                null -> {
-                    profileBuilder.correctErrors()
-                    return profileBuilder.build()
-                }
+                null -> break@loop
                 else -> skipValue()
             }
         }
     }
+    profileBuilder.correctErrors()
+    return profileBuilder.build()
 }

@@ -41,7 +41,7 @@ internal fun deserializeCaseSlaConfigurationDocument(deserializer: Deserializer)
                     col0
                 }
                 TARGETSLAMINUTES_DESCRIPTOR.index -> builder.targetSlaMinutes = deserializeLong()
-                TYPE_DESCRIPTOR.index -> builder.`type` = SlaType.fromValue(deserializeString())
+                TYPE_DESCRIPTOR.index -> builder.type = SlaType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

@@ -22,7 +22,7 @@ internal fun deserializeContactMetricResultDocument(deserializer: Deserializer):
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 NAME_DESCRIPTOR.index -> builder.name = ContactMetricName.fromValue(deserializeString())
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeContactMetricValueDocument(deserializer)
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeContactMetricValueDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

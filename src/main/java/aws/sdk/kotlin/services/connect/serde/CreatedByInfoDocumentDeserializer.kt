@@ -12,7 +12,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCreatedByInfoDocument(deserializer: Deserializer): CreatedByInfo {
     var value: CreatedByInfo? = null
-    val AWSIDENTITYARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AwsIdentityArn"))
+    val AWSIDENTITYARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AWSIdentityArn"))
     val CONNECTUSERARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ConnectUserArn"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         trait(IgnoreKey("__type"))

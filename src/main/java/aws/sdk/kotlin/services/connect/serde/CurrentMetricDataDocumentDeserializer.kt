@@ -21,7 +21,7 @@ internal fun deserializeCurrentMetricDataDocument(deserializer: Deserializer): C
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 METRIC_DESCRIPTOR.index -> builder.metric = deserializeCurrentMetricDocument(deserializer)
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeDouble()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeDouble()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -26,7 +26,7 @@ internal fun deserializeDataTableLockVersionDocument(deserializer: Deserializer)
                 ATTRIBUTE_DESCRIPTOR.index -> builder.attribute = deserializeString()
                 DATATABLE_DESCRIPTOR.index -> builder.dataTable = deserializeString()
                 PRIMARYVALUES_DESCRIPTOR.index -> builder.primaryValues = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

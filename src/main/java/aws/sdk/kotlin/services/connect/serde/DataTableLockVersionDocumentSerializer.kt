@@ -23,6 +23,6 @@ internal fun serializeDataTableLockVersionDocument(serializer: Serializer, input
         input.attribute?.let { field(ATTRIBUTE_DESCRIPTOR, it) }
         input.dataTable?.let { field(DATATABLE_DESCRIPTOR, it) }
         input.primaryValues?.let { field(PRIMARYVALUES_DESCRIPTOR, it) }
-        input.`value`?.let { field(VALUE_DESCRIPTOR, it) }
+        input.value?.let { field(VALUE_DESCRIPTOR, it) }
     }
 }

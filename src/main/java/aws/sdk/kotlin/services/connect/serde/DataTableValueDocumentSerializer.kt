@@ -33,6 +33,6 @@ internal fun serializeDataTableValueDocument(serializer: Serializer, input: Data
                 }
             }
         }
-        field(VALUE_DESCRIPTOR, input.`value`)
+        field(VALUE_DESCRIPTOR, input.value)
     }
 }

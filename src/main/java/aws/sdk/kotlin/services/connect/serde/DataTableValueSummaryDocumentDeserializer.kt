@@ -51,7 +51,7 @@ internal fun deserializeDataTableValueSummaryDocument(deserializer: Deserializer
                     col0
                 }
                 RECORDID_DESCRIPTOR.index -> builder.recordId = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 VALUETYPE_DESCRIPTOR.index -> builder.valueType = DataTableAttributeValueType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()

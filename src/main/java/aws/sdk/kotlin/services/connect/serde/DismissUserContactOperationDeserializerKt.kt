@@ -20,7 +20,7 @@ internal fun throwDismissUserContactError(context: ExecutionContext, call: HttpC
         // An unparseable error body still surfaces as ConnectException. Its metadata comes from
         // the raw response, with no parsed details.
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        setAseErrorMetadata(err, payloadCall.response, parsedError = null)
+        setAseErrorMetadata(err, payloadCall.response, errorDetails = null)
         throw err
     }
 

@@ -16,6 +16,6 @@ internal fun serializeEvaluationAnswerInputDocument(serializer: Serializer, inpu
         field(VALUE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.`value`?.let { field(VALUE_DESCRIPTOR, it, ::serializeEvaluationAnswerDataDocument) }
+        input.value?.let { field(VALUE_DESCRIPTOR, it, ::serializeEvaluationAnswerDataDocument) }
     }
 }

@@ -18,6 +18,6 @@ internal fun serializeEvaluationFormItemEnablementSourceValueDocument(serializer
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.refId?.let { field(REFID_DESCRIPTOR, it) }
-        input.`type`?.let { field(TYPE_DESCRIPTOR, it.value) }
+        input.type?.let { field(TYPE_DESCRIPTOR, it.value) }
     }
 }

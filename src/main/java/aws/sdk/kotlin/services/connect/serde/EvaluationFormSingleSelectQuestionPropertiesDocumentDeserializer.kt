@@ -14,17 +14,19 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeEvaluationFormSingleSelectQuestionPropertiesDocument(deserializer: Deserializer): EvaluationFormSingleSelectQuestionProperties {
     val builder = EvaluationFormSingleSelectQuestionProperties.Builder()
-    val OPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Options"))
-    val DISPLAYAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DisplayAs"))
     val AUTOMATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Automation"))
+    val DISPLAYAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DisplayAs"))
+    val OPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Options"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(OPTIONS_DESCRIPTOR)
-        field(DISPLAYAS_DESCRIPTOR)
         field(AUTOMATION_DESCRIPTOR)
+        field(DISPLAYAS_DESCRIPTOR)
+        field(OPTIONS_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
+                AUTOMATION_DESCRIPTOR.index -> builder.automation = deserializeEvaluationFormSingleSelectQuestionAutomationDocument(deserializer)
+                DISPLAYAS_DESCRIPTOR.index -> builder.displayAs = EvaluationFormSingleSelectQuestionDisplayMode.fromValue(deserializeString())
                 OPTIONS_DESCRIPTOR.index -> builder.options = deserializer.deserializeList(OPTIONS_DESCRIPTOR) {
                     val col0 = mutableListOf<EvaluationFormSingleSelectQuestionOption>()
                     while (hasNextElement()) {
@@ -35,8 +37,6 @@ internal fun deserializeEvaluationFormSingleSelectQuestionPropertiesDocument(des
                     }
                     col0
                 }
-                DISPLAYAS_DESCRIPTOR.index -> builder.displayAs = EvaluationFormSingleSelectQuestionDisplayMode.fromValue(deserializeString())
-                AUTOMATION_DESCRIPTOR.index -> builder.automation = deserializeEvaluationFormSingleSelectQuestionAutomationDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

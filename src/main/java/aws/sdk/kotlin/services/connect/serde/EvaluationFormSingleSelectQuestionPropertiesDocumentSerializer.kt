@@ -14,21 +14,21 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeEvaluationFormSingleSelectQuestionPropertiesDocument(serializer: Serializer, input: EvaluationFormSingleSelectQuestionProperties) {
-    val OPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Options"))
-    val DISPLAYAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DisplayAs"))
     val AUTOMATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Automation"))
+    val DISPLAYAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("DisplayAs"))
+    val OPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Options"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(OPTIONS_DESCRIPTOR)
-        field(DISPLAYAS_DESCRIPTOR)
         field(AUTOMATION_DESCRIPTOR)
+        field(DISPLAYAS_DESCRIPTOR)
+        field(OPTIONS_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.automation?.let { field(AUTOMATION_DESCRIPTOR, it, ::serializeEvaluationFormSingleSelectQuestionAutomationDocument) }
+        input.displayAs?.let { field(DISPLAYAS_DESCRIPTOR, it.value) }
         listField(OPTIONS_DESCRIPTOR) {
             for (el0 in input.options) {
                 serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormSingleSelectQuestionOptionDocument))
             }
         }
-        input.displayAs?.let { field(DISPLAYAS_DESCRIPTOR, it.value) }
-        input.automation?.let { field(AUTOMATION_DESCRIPTOR, it, ::serializeEvaluationFormSingleSelectQuestionAutomationDocument) }
     }
 }

@@ -17,7 +17,7 @@ internal fun deserializeEvaluationNoteDocument(deserializer: Deserializer): Eval
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -14,6 +14,6 @@ internal fun serializeEvaluationNoteDocument(serializer: Serializer, input: Eval
         field(VALUE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.`value`?.let { field(VALUE_DESCRIPTOR, it) }
+        input.value?.let { field(VALUE_DESCRIPTOR, it) }
     }
 }

@@ -18,7 +18,7 @@ internal fun deserializeEvaluationSuggestedAnswerDocument(deserializer: Deserial
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeEvaluationAnswerDataDocument(deserializer)
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeEvaluationAnswerDataDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

@@ -17,7 +17,7 @@ internal fun deserializeExtractionConfigurationDocument(deserializer: Deserializ
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                TYPE_DESCRIPTOR.index -> builder.`type` = deserializeString()
+                TYPE_DESCRIPTOR.index -> builder.type = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

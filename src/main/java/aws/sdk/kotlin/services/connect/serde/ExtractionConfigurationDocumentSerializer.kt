@@ -14,6 +14,6 @@ internal fun serializeExtractionConfigurationDocument(serializer: Serializer, in
         field(TYPE_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.`type`?.let { field(TYPE_DESCRIPTOR, it) }
+        input.type?.let { field(TYPE_DESCRIPTOR, it) }
     }
 }

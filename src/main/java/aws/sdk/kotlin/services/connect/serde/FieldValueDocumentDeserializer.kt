@@ -21,7 +21,7 @@ internal fun deserializeFieldValueDocument(deserializer: Deserializer): FieldVal
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 ID_DESCRIPTOR.index -> builder.id = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeFieldValueUnionDocument(deserializer)
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeFieldValueUnionDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

@@ -12,14 +12,14 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Null fields are left out of the object entirely. An empty, non-null conditions list still writes
  * an empty array.
  */
-public fun Serializer.serializeListConditionDocument(input: ListCondition) {
+public fun serializeListConditionDocument(serializer: Serializer, input: ListCondition) {
     val CONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Conditions"))
     val TARGETLISTTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("TargetListType"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CONDITIONS_DESCRIPTOR)
         field(TARGETLISTTYPE_DESCRIPTOR)
     }
-    val objk0 = beginStruct(OBJ_DESCRIPTOR)
+    val objk0 = serializer.beginStruct(OBJ_DESCRIPTOR)
     // The enum goes on the wire as its string value, not its Kotlin name.
     input.targetListType?.let { objk0.field(TARGETLISTTYPE_DESCRIPTOR, it.value) }
     if (input.conditions != null) {

@@ -20,7 +20,7 @@ internal fun deserializeMediaItemDocument(deserializer: Deserializer): MediaItem
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 SOURCE_DESCRIPTOR.index -> builder.source = deserializeString()
-                TYPE_DESCRIPTOR.index -> builder.`type` = deserializeString()
+                TYPE_DESCRIPTOR.index -> builder.type = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -6,6 +6,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -13,6 +15,17 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+
+class MonitorContactOperationDeserializer : HttpDeserializer.NonStreaming<MonitorContactResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): MonitorContactResponse {
+        if (!call.response.status.isSuccess()) throwMonitorContactError(context, call, payload)
+        val builder = MonitorContactResponse.Builder()
+        payload?.also { deserializeMonitorContactOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 internal fun throwMonitorContactError(context: ExecutionContext, call: HttpCall, payload: ByteArray?) : Nothing  {
     // The payload bytes are re-attached below, so each error deserializer can read the body again.

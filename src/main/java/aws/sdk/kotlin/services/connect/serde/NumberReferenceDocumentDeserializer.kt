@@ -20,7 +20,7 @@ internal fun deserializeNumberReferenceDocument(deserializer: Deserializer): Num
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

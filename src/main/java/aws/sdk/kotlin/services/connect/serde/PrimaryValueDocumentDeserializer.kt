@@ -20,7 +20,7 @@ internal fun deserializePrimaryValueDocument(deserializer: Deserializer): Primar
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 ATTRIBUTENAME_DESCRIPTOR.index -> builder.attributeName = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -17,6 +17,6 @@ internal fun serializePrimaryValueDocument(serializer: Serializer, input: Primar
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(ATTRIBUTENAME_DESCRIPTOR, input.attributeName)
-        field(VALUE_DESCRIPTOR, input.`value`)
+        field(VALUE_DESCRIPTOR, input.value)
     }
 }

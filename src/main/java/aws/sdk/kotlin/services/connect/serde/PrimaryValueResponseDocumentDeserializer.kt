@@ -23,7 +23,7 @@ internal fun deserializePrimaryValueResponseDocument(deserializer: Deserializer)
             when (findNextFieldIndex()) {
                 ATTRIBUTEID_DESCRIPTOR.index -> builder.attributeId = deserializeString()
                 ATTRIBUTENAME_DESCRIPTOR.index -> builder.attributeName = deserializeString()
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

@@ -30,8 +30,8 @@ internal fun deserializeReferenceDocument(deserializer: Deserializer): Reference
                 ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
                 STATUS_DESCRIPTOR.index -> builder.status = ReferenceStatus.fromValue(deserializeString())
                 STATUSREASON_DESCRIPTOR.index -> builder.statusReason = deserializeString()
-                TYPE_DESCRIPTOR.index -> builder.`type` = ReferenceType.fromValue(deserializeString())
-                VALUE_DESCRIPTOR.index -> builder.`value` = deserializeString()
+                TYPE_DESCRIPTOR.index -> builder.type = ReferenceType.fromValue(deserializeString())
+                VALUE_DESCRIPTOR.index -> builder.value = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }

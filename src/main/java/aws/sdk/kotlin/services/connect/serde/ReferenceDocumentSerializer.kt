@@ -27,7 +27,7 @@ internal fun serializeReferenceDocument(serializer: Serializer, input: Reference
         input.arn?.let { field(ARN_DESCRIPTOR, it) }
         input.status?.let { field(STATUS_DESCRIPTOR, it.value) }
         input.statusReason?.let { field(STATUSREASON_DESCRIPTOR, it) }
-        field(TYPE_DESCRIPTOR, input.`type`.value)
-        input.`value`?.let { field(VALUE_DESCRIPTOR, it) }
+        field(TYPE_DESCRIPTOR, input.type.value)
+        input.value?.let { field(VALUE_DESCRIPTOR, it) }
     }
 }

@@ -22,6 +22,6 @@ internal fun serializeSearchContactsTimeRangeDocument(serializer: Serializer, in
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(ENDTIME_DESCRIPTOR, input.endTime, TimestampFormat.EPOCH_SECONDS)
         field(STARTTIME_DESCRIPTOR, input.startTime, TimestampFormat.EPOCH_SECONDS)
-        field(TYPE_DESCRIPTOR, input.`type`.value)
+        field(TYPE_DESCRIPTOR, input.type.value)
     }
 }

@@ -19,6 +19,6 @@ internal fun serializeSearchContactsTimestampConditionDocument(serializer: Seria
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(CONDITIONTYPE_DESCRIPTOR, input.conditionType.value)
-        field(TYPE_DESCRIPTOR, input.`type`.value)
+        field(TYPE_DESCRIPTOR, input.type.value)
     }
 }

@@ -12,12 +12,12 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Writes a filter object with only the TagFilter key; when tagFilter is null the result is an
  * empty JSON object.
  */
-internal fun Serializer.serializeSecurityProfilesSearchFilterDocument(input: SecurityProfilesSearchFilter) {
+internal fun serializeSecurityProfilesSearchFilterDocument(serializer: Serializer, input: SecurityProfilesSearchFilter) {
     val TAGFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TagFilter"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(TAGFILTER_DESCRIPTOR)
     }
-    beginStruct(OBJ_DESCRIPTOR).apply {
+    serializer.beginStruct(OBJ_DESCRIPTOR).apply {
         input.tagFilter?.let { field(TAGFILTER_DESCRIPTOR, it, ::serializeControlPlaneTagFilterDocument) }
     }.endStruct()
 }

@@ -6,6 +6,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -18,6 +20,17 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Converts a non-success response into a typed service exception and always throws; it never
  * returns normally.
  */
+
+internal class StartEvaluationFormValidationOperationDeserializer : HttpDeserializer.NonStreaming<StartEvaluationFormValidationResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StartEvaluationFormValidationResponse {
+        if (!call.response.status.isSuccess()) throwStartEvaluationFormValidationError(context, call, payload)
+        val builder = StartEvaluationFormValidationResponse.Builder()
+        payload?.also { deserializeStartEvaluationFormValidationOperationBody(builder, it) }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
 internal fun throwStartEvaluationFormValidationError(
     context: ExecutionContext,
     call: HttpCall,

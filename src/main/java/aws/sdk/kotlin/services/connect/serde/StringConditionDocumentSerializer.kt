@@ -21,6 +21,6 @@ internal fun serializeStringConditionDocument(serializer: Serializer, input: Str
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.comparisonType?.let { field(COMPARISONTYPE_DESCRIPTOR, it.value) }
         input.fieldName?.let { field(FIELDNAME_DESCRIPTOR, it) }
-        input.`value`?.let { field(VALUE_DESCRIPTOR, it) }
+        input.value?.let { field(VALUE_DESCRIPTOR, it) }
     }
 }

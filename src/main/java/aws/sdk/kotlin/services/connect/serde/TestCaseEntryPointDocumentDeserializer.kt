@@ -22,7 +22,7 @@ internal fun deserializeTestCaseEntryPointDocument(deserializer: Deserializer): 
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 CHATENTRYPOINTPARAMETERS_DESCRIPTOR.index -> builder.chatEntryPointParameters = deserializeChatEntryPointParametersDocument(deserializer)
-                TYPE_DESCRIPTOR.index -> builder.`type` = TestCaseEntryPointType.fromValue(deserializeString())
+                TYPE_DESCRIPTOR.index -> builder.type = TestCaseEntryPointType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

@@ -34,7 +34,7 @@ internal fun deserializeViewSummaryDocument(deserializer: Deserializer): ViewSum
                 ID_DESCRIPTOR.index -> builder.id = deserializeString()
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
                 STATUS_DESCRIPTOR.index -> builder.status = ViewStatus.fromValue(deserializeString())
-                TYPE_DESCRIPTOR.index -> builder.`type` = ViewType.fromValue(deserializeString())
+                TYPE_DESCRIPTOR.index -> builder.type = ViewType.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.MetricFilterNumberCondition
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeMetricFilterNumberConditionDocument(serializer: Serializer, input: MetricFilterNumberCondition) {
+    val VALUE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Double, JsonSerialName("Value"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(VALUE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.value?.let { field(VALUE_DESCRIPTOR, it) }
+    }
+}
