@@ -10,6 +10,8 @@ public class AttributeCondition private constructor(builder: Builder) {
     public val name: String? = builder.name
     public val proficiencyLevel: Float? = builder.proficiencyLevel
     public val value: String? = builder.value
+    public val range: Range? = builder.range
+    public val matchCriteria: MatchCriteria? = builder.matchCriteria
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): AttributeCondition = Builder().apply(block).build()
@@ -20,7 +22,9 @@ public class AttributeCondition private constructor(builder: Builder) {
         append("comparisonOperator=$comparisonOperator,")
         append("name=$name,")
         append("proficiencyLevel=$proficiencyLevel,")
-        append("value=$value")
+        append("value=$value,")
+        append("range=$range,")
+        append("matchCriteria=$matchCriteria")
         append(")")
     }
 
@@ -29,6 +33,8 @@ public class AttributeCondition private constructor(builder: Builder) {
         result = 31 * result + (name?.hashCode() ?: 0)
         result = 31 * result + (proficiencyLevel?.hashCode() ?: 0)
         result = 31 * result + (value?.hashCode() ?: 0)
+        result = 31 * result + (range?.hashCode() ?: 0)
+        result = 31 * result + (matchCriteria?.hashCode() ?: 0)
         return result
     }
 
@@ -42,6 +48,8 @@ public class AttributeCondition private constructor(builder: Builder) {
         if (name != other.name) return false
         if (proficiencyLevel != other.proficiencyLevel) return false
         if (value != other.value) return false
+        if (range != other.range) return false
+        if (matchCriteria != other.matchCriteria) return false
 
         return true
     }
@@ -54,6 +62,8 @@ public class AttributeCondition private constructor(builder: Builder) {
         public var name: String? = null
         public var proficiencyLevel: Float? = null
         public var value: String? = null
+        public var range: Range? = null
+        public var matchCriteria: MatchCriteria? = null
 
         @PublishedApi
         internal constructor()
@@ -64,6 +74,8 @@ public class AttributeCondition private constructor(builder: Builder) {
             this.name = x.name
             this.proficiencyLevel = x.proficiencyLevel
             this.value = x.value
+            this.range = x.range
+            this.matchCriteria = x.matchCriteria
         }
 
         @PublishedApi

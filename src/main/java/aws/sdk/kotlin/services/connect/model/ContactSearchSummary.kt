@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.time.Instant
  * Summary information about a contact search.
  */
 public class ContactSearchSummary private constructor(builder: Builder) {
+    public val agentInfo: ContactSearchSummaryAgentInfo? = builder.agentInfo
     public val arn: String? = builder.arn
     public val channel: Channel? = builder.channel
     public val disconnectTimestamp: Instant? = builder.disconnectTimestamp
@@ -17,6 +18,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
     public val name: String? = builder.name
     public val previousContactId: String? = builder.previousContactId
     public val queueInfo: ContactSearchSummaryQueueInfo? = builder.queueInfo
+    public val routingCriteria: RoutingCriteria? = builder.routingCriteria
     public val scheduledTimestamp: Instant? = builder.scheduledTimestamp
     public val segmentAttributes: Map<String, ContactSearchSummarySegmentAttributeValue>? = builder.segmentAttributes
 
@@ -26,6 +28,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("ContactSearchSummary(")
+        append("agentInfo=$agentInfo,")
         append("arn=$arn,")
         append("channel=$channel,")
         append("disconnectTimestamp=$disconnectTimestamp,")
@@ -36,6 +39,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
         append("name=$name,")
         append("previousContactId=$previousContactId,")
         append("queueInfo=$queueInfo,")
+        append("routingCriteria=$routingCriteria,")
         append("scheduledTimestamp=$scheduledTimestamp,")
         append("segmentAttributes=$segmentAttributes")
         append(")")
@@ -43,6 +47,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
 
     override fun hashCode(): kotlin.Int {
         var result = arn?.hashCode() ?: 0
+        result = 31 * result + (agentInfo?.hashCode() ?: 0)
         result = 31 * result + (channel?.hashCode() ?: 0)
         result = 31 * result + (disconnectTimestamp?.hashCode() ?: 0)
         result = 31 * result + (id?.hashCode() ?: 0)
@@ -52,6 +57,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
         result = 31 * result + (name?.hashCode() ?: 0)
         result = 31 * result + (previousContactId?.hashCode() ?: 0)
         result = 31 * result + (queueInfo?.hashCode() ?: 0)
+        result = 31 * result + (routingCriteria?.hashCode() ?: 0)
         result = 31 * result + (scheduledTimestamp?.hashCode() ?: 0)
         result = 31 * result + (segmentAttributes?.hashCode() ?: 0)
         return result
@@ -63,6 +69,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
 
         other as ContactSearchSummary
 
+        if (agentInfo != other.agentInfo) return false
         if (arn != other.arn) return false
         if (channel != other.channel) return false
         if (disconnectTimestamp != other.disconnectTimestamp) return false
@@ -73,6 +80,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
         if (name != other.name) return false
         if (previousContactId != other.previousContactId) return false
         if (queueInfo != other.queueInfo) return false
+        if (routingCriteria != other.routingCriteria) return false
         if (scheduledTimestamp != other.scheduledTimestamp) return false
         if (segmentAttributes != other.segmentAttributes) return false
 
@@ -83,6 +91,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var agentInfo: ContactSearchSummaryAgentInfo? = null
         public var arn: String? = null
         public var channel: Channel? = null
         public var disconnectTimestamp: Instant? = null
@@ -93,6 +102,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
         public var name: String? = null
         public var previousContactId: String? = null
         public var queueInfo: ContactSearchSummaryQueueInfo? = null
+        public var routingCriteria: RoutingCriteria? = null
         public var scheduledTimestamp: Instant? = null
         public var segmentAttributes: Map<String, ContactSearchSummarySegmentAttributeValue>? = null
 
@@ -101,6 +111,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: ContactSearchSummary) : this() {
+            this.agentInfo = x.agentInfo
             this.arn = x.arn
             this.channel = x.channel
             this.disconnectTimestamp = x.disconnectTimestamp
@@ -111,6 +122,7 @@ public class ContactSearchSummary private constructor(builder: Builder) {
             this.name = x.name
             this.previousContactId = x.previousContactId
             this.queueInfo = x.queueInfo
+            this.routingCriteria = x.routingCriteria
             this.scheduledTimestamp = x.scheduledTimestamp
             this.segmentAttributes = x.segmentAttributes
         }

@@ -10,6 +10,8 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
     public val instanceId: String? = builder.instanceId
     public val maxResults: Int? = builder.maxResults
     public val nextToken: String? = builder.nextToken
+    public val values: List<DataTableValueEvaluationSet>? = builder.values
+    public val timeZone: String? = builder.timeZone
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): EvaluateDataTableValuesRequest = Builder().apply(block).build()
@@ -20,7 +22,9 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
         append("dataTableId=$dataTableId,")
         append("instanceId=$instanceId,")
         append("maxResults=$maxResults,")
-        append("nextToken=$nextToken")
+        append("nextToken=$nextToken,")
+        append("values=$values,")
+        append("timeZone=$timeZone")
         append(")")
     }
 
@@ -29,6 +33,8 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
         result = 31 * result + (instanceId?.hashCode() ?: 0)
         result = 31 * result + (maxResults?.hashCode() ?: 0)
         result = 31 * result + (nextToken?.hashCode() ?: 0)
+        result = 31 * result + (values?.hashCode() ?: 0)
+        result = 31 * result + (timeZone?.hashCode() ?: 0)
         return result
     }
 
@@ -42,6 +48,8 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
         if (instanceId != other.instanceId) return false
         if (maxResults != other.maxResults) return false
         if (nextToken != other.nextToken) return false
+        if (values != other.values) return false
+        if (timeZone != other.timeZone) return false
 
         return true
     }
@@ -54,6 +62,8 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
         public var instanceId: String? = null
         public var maxResults: Int? = null
         public var nextToken: String? = null
+        public var values: List<DataTableValueEvaluationSet>? = null
+        public var timeZone: String? = null
 
         @PublishedApi
         internal constructor()
@@ -64,6 +74,8 @@ public class EvaluateDataTableValuesRequest private constructor(builder: Builder
             this.instanceId = x.instanceId
             this.maxResults = x.maxResults
             this.nextToken = x.nextToken
+            this.values = x.values
+            this.timeZone = x.timeZone
         }
 
         @PublishedApi

@@ -6,6 +6,9 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * Information about an evaluation suggested answer.
  */
 public class EvaluationSuggestedAnswer private constructor(builder: Builder) {
+    public val analysisType: EvaluationQuestionAnswerAnalysisType? = builder.analysisType
+    public val input: EvaluationQuestionInputDetails? = builder.input
+    public val status: EvaluationSuggestedAnswerStatus? = builder.status
     public val value: EvaluationAnswerData? = builder.value
 
     public companion object {
@@ -14,12 +17,18 @@ public class EvaluationSuggestedAnswer private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("EvaluationSuggestedAnswer(")
+        append("analysisType=$analysisType,")
+        append("input=$input,")
+        append("status=$status,")
         append("value=$value")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = value?.hashCode() ?: 0
+        result = 31 * result + (analysisType?.hashCode() ?: 0)
+        result = 31 * result + (input?.hashCode() ?: 0)
+        result = 31 * result + (status?.hashCode() ?: 0)
         return result
     }
 
@@ -29,6 +38,9 @@ public class EvaluationSuggestedAnswer private constructor(builder: Builder) {
 
         other as EvaluationSuggestedAnswer
 
+        if (analysisType != other.analysisType) return false
+        if (input != other.input) return false
+        if (status != other.status) return false
         if (value != other.value) return false
 
         return true
@@ -38,6 +50,9 @@ public class EvaluationSuggestedAnswer private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var analysisType: EvaluationQuestionAnswerAnalysisType? = null
+        public var input: EvaluationQuestionInputDetails? = null
+        public var status: EvaluationSuggestedAnswerStatus? = null
         public var value: EvaluationAnswerData? = null
 
         @PublishedApi
@@ -45,6 +60,9 @@ public class EvaluationSuggestedAnswer private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: EvaluationSuggestedAnswer) : this() {
+            this.analysisType = x.analysisType
+            this.input = x.input
+            this.status = x.status
             this.value = x.value
         }
 

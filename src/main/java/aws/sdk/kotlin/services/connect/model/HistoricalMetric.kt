@@ -9,6 +9,7 @@ public class HistoricalMetric private constructor(builder: Builder) {
     public val name: HistoricalMetricName? = builder.name
     public val statistic: Statistic? = builder.statistic
     public val threshold: Threshold? = builder.threshold
+    public val unit: CurrentMetricUnit? = builder.unit
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): HistoricalMetric = Builder().apply(block).build()
@@ -18,7 +19,8 @@ public class HistoricalMetric private constructor(builder: Builder) {
         append("HistoricalMetric(")
         append("name=$name,")
         append("statistic=$statistic,")
-        append("threshold=$threshold")
+        append("threshold=$threshold,")
+        append("unit=$unit")
         append(")")
     }
 
@@ -26,6 +28,7 @@ public class HistoricalMetric private constructor(builder: Builder) {
         var result = name?.hashCode() ?: 0
         result = 31 * result + (statistic?.hashCode() ?: 0)
         result = 31 * result + (threshold?.hashCode() ?: 0)
+        result = 31 * result + (unit?.hashCode() ?: 0)
         return result
     }
 
@@ -38,6 +41,7 @@ public class HistoricalMetric private constructor(builder: Builder) {
         if (name != other.name) return false
         if (statistic != other.statistic) return false
         if (threshold != other.threshold) return false
+        if (unit != other.unit) return false
 
         return true
     }
@@ -49,6 +53,7 @@ public class HistoricalMetric private constructor(builder: Builder) {
         public var name: HistoricalMetricName? = null
         public var statistic: Statistic? = null
         public var threshold: Threshold? = null
+        public var unit: CurrentMetricUnit? = null
 
         @PublishedApi
         internal constructor()
@@ -58,6 +63,7 @@ public class HistoricalMetric private constructor(builder: Builder) {
             this.name = x.name
             this.statistic = x.statistic
             this.threshold = x.threshold
+            this.unit = x.unit
         }
 
         @PublishedApi

@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * The result of a historical metric.
  */
 public class HistoricalMetricResult private constructor(builder: Builder) {
+    public val collections: List<HistoricalMetricData>? = builder.collections
     public val dimensions: Dimensions? = builder.dimensions
 
     public companion object {
@@ -14,12 +15,14 @@ public class HistoricalMetricResult private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("HistoricalMetricResult(")
+        append("collections=$collections,")
         append("dimensions=$dimensions")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = dimensions?.hashCode() ?: 0
+        result = 31 * result + (collections?.hashCode() ?: 0)
         return result
     }
 
@@ -29,6 +32,7 @@ public class HistoricalMetricResult private constructor(builder: Builder) {
 
         other as HistoricalMetricResult
 
+        if (collections != other.collections) return false
         if (dimensions != other.dimensions) return false
 
         return true
@@ -38,6 +42,7 @@ public class HistoricalMetricResult private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var collections: List<HistoricalMetricData>? = null
         public var dimensions: Dimensions? = null
 
         @PublishedApi
@@ -45,6 +50,7 @@ public class HistoricalMetricResult private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: HistoricalMetricResult) : this() {
+            this.collections = x.collections
             this.dimensions = x.dimensions
         }
 

@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * A metric filter number condition.
  */
 public class MetricFilterNumberCondition private constructor(builder: Builder) {
+    public val comparison: MetricFilterNumberConditionComparison? = builder.comparison
     public val value: Double? = builder.value
 
     public companion object {
@@ -14,12 +15,14 @@ public class MetricFilterNumberCondition private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("MetricFilterNumberCondition(")
+        append("comparison=$comparison,")
         append("value=$value")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = value?.hashCode() ?: 0
+        result = 31 * result + (comparison?.hashCode() ?: 0)
         return result
     }
 
@@ -29,6 +32,7 @@ public class MetricFilterNumberCondition private constructor(builder: Builder) {
 
         other as MetricFilterNumberCondition
 
+        if (comparison != other.comparison) return false
         if (value != other.value) return false
 
         return true
@@ -38,6 +42,7 @@ public class MetricFilterNumberCondition private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var comparison: MetricFilterNumberConditionComparison? = null
         public var value: Double? = null
 
         @PublishedApi
@@ -45,6 +50,7 @@ public class MetricFilterNumberCondition private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: MetricFilterNumberCondition) : this() {
+            this.comparison = x.comparison
             this.value = x.value
         }
 

@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * A metric filter string condition.
  */
 public class MetricFilterStringCondition private constructor(builder: Builder) {
+    public val comparison: MetricFilterStringConditionComparison? = builder.comparison
     public val values: List<String>? = builder.values
 
     public companion object {
@@ -14,12 +15,14 @@ public class MetricFilterStringCondition private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("MetricFilterStringCondition(")
+        append("comparison=$comparison,")
         append("values=$values")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = values?.hashCode() ?: 0
+        result = 31 * result + (comparison?.hashCode() ?: 0)
         return result
     }
 
@@ -29,6 +32,7 @@ public class MetricFilterStringCondition private constructor(builder: Builder) {
 
         other as MetricFilterStringCondition
 
+        if (comparison != other.comparison) return false
         if (values != other.values) return false
 
         return true
@@ -38,6 +42,7 @@ public class MetricFilterStringCondition private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var comparison: MetricFilterStringConditionComparison? = null
         public var values: List<String>? = null
 
         @PublishedApi
@@ -45,6 +50,7 @@ public class MetricFilterStringCondition private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: MetricFilterStringCondition) : this() {
+            this.comparison = x.comparison
             this.values = x.values
         }
 

@@ -9,6 +9,7 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
     public val attachmentId: String = requireNotNull(builder.attachmentId) { "A non-null value must be provided for attachmentId" }
     public val attachmentName: String = requireNotNull(builder.attachmentName) { "A non-null value must be provided for attachmentName" }
     public val contentType: String? = builder.contentType
+    public val status: ArtifactStatus? = builder.status
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): RealTimeContactAnalysisAttachment = Builder().apply(block).build()
@@ -18,7 +19,8 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
         append("RealTimeContactAnalysisAttachment(")
         append("attachmentId=$attachmentId,")
         append("attachmentName=$attachmentName,")
-        append("contentType=$contentType")
+        append("contentType=$contentType,")
+        append("status=$status")
         append(")")
     }
 
@@ -26,6 +28,7 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
         var result = attachmentId.hashCode()
         result = 31 * result + attachmentName.hashCode()
         result = 31 * result + (contentType?.hashCode() ?: 0)
+        result = 31 * result + (status?.hashCode() ?: 0)
         return result
     }
 
@@ -38,6 +41,7 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
         if (attachmentId != other.attachmentId) return false
         if (attachmentName != other.attachmentName) return false
         if (contentType != other.contentType) return false
+        if (status != other.status) return false
 
         return true
     }
@@ -49,6 +53,7 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
         public var attachmentId: String? = null
         public var attachmentName: String? = null
         public var contentType: String? = null
+        public var status: ArtifactStatus? = null
 
         @PublishedApi
         internal constructor()
@@ -58,6 +63,7 @@ public class RealTimeContactAnalysisAttachment private constructor(builder: Buil
             this.attachmentId = x.attachmentId
             this.attachmentName = x.attachmentName
             this.contentType = x.contentType
+            this.status = x.status
         }
 
         @PublishedApi

@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private constructor(builder: Builder) {
     public val id: String = requireNotNull(builder.id) { "A non-null value must be provided for id" }
+    public val characterOffsets: RealTimeContactAnalysisCharacterInterval? = builder.characterOffsets
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): RealTimeContactAnalysisTranscriptItemWithCharacterOffsets = Builder().apply(block).build()
@@ -14,12 +15,14 @@ public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private c
 
     override fun toString(): kotlin.String = buildString {
         append("RealTimeContactAnalysisTranscriptItemWithCharacterOffsets(")
-        append("id=$id")
+        append("id=$id,")
+        append("characterOffsets=$characterOffsets")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = id.hashCode()
+        result = 31 * result + (characterOffsets?.hashCode() ?: 0)
         return result
     }
 
@@ -30,6 +33,7 @@ public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private c
         other as RealTimeContactAnalysisTranscriptItemWithCharacterOffsets
 
         if (id != other.id) return false
+        if (characterOffsets != other.characterOffsets) return false
 
         return true
     }
@@ -39,6 +43,7 @@ public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private c
     @SdkDsl
     public class Builder {
         public var id: String? = null
+        public var characterOffsets: RealTimeContactAnalysisCharacterInterval? = null
 
         @PublishedApi
         internal constructor()
@@ -46,6 +51,7 @@ public class RealTimeContactAnalysisTranscriptItemWithCharacterOffsets private c
         @PublishedApi
         internal constructor(x: RealTimeContactAnalysisTranscriptItemWithCharacterOffsets) : this() {
             this.id = x.id
+            this.characterOffsets = x.characterOffsets
         }
 
         @PublishedApi

@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class RealTimeContactAnalysisTranscriptItemWithContent private constructor(builder: Builder) {
     public val content: String? = builder.content
     public val id: String = requireNotNull(builder.id) { "A non-null value must be provided for id" }
+    public val characterOffsets: RealTimeContactAnalysisCharacterInterval? = builder.characterOffsets
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): RealTimeContactAnalysisTranscriptItemWithContent = Builder().apply(block).build()
@@ -16,13 +17,15 @@ public class RealTimeContactAnalysisTranscriptItemWithContent private constructo
     override fun toString(): kotlin.String = buildString {
         append("RealTimeContactAnalysisTranscriptItemWithContent(")
         append("content=$content,")
-        append("id=$id")
+        append("id=$id,")
+        append("characterOffsets=$characterOffsets")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = content?.hashCode() ?: 0
         result = 31 * result + id.hashCode()
+        result = 31 * result + (characterOffsets?.hashCode() ?: 0)
         return result
     }
 
@@ -34,6 +37,7 @@ public class RealTimeContactAnalysisTranscriptItemWithContent private constructo
 
         if (content != other.content) return false
         if (id != other.id) return false
+        if (characterOffsets != other.characterOffsets) return false
 
         return true
     }
@@ -44,6 +48,7 @@ public class RealTimeContactAnalysisTranscriptItemWithContent private constructo
     public class Builder {
         public var content: String? = null
         public var id: String? = null
+        public var characterOffsets: RealTimeContactAnalysisCharacterInterval? = null
 
         @PublishedApi
         internal constructor()
@@ -52,6 +57,7 @@ public class RealTimeContactAnalysisTranscriptItemWithContent private constructo
         internal constructor(x: RealTimeContactAnalysisTranscriptItemWithContent) : this() {
             this.content = x.content
             this.id = x.id
+            this.characterOffsets = x.characterOffsets
         }
 
         @PublishedApi

@@ -11,6 +11,7 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
     public val fileArn: kotlin.String? = builder.fileArn
     public val fileId: kotlin.String? = builder.fileId
     public val fileStatus: FileStatusType? = builder.fileStatus
+    public val uploadUrlMetadata: UploadUrlMetadata? = builder.uploadUrlMetadata
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): StartAttachedFileUploadResponse = Builder().apply(block).build()
@@ -22,7 +23,8 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
         append("creationTime=$creationTime,")
         append("fileArn=$fileArn,")
         append("fileId=$fileId,")
-        append("fileStatus=$fileStatus")
+        append("fileStatus=$fileStatus,")
+        append("uploadUrlMetadata=$uploadUrlMetadata")
         append(")")
     }
 
@@ -32,6 +34,7 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
         result = 31 * result + (fileArn?.hashCode() ?: 0)
         result = 31 * result + (fileId?.hashCode() ?: 0)
         result = 31 * result + (fileStatus?.hashCode() ?: 0)
+        result = 31 * result + (uploadUrlMetadata?.hashCode() ?: 0)
         return result
     }
 
@@ -46,6 +49,7 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
         if (fileArn != other.fileArn) return false
         if (fileId != other.fileId) return false
         if (fileStatus != other.fileStatus) return false
+        if (uploadUrlMetadata != other.uploadUrlMetadata) return false
 
         return true
     }
@@ -59,6 +63,7 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
         public var fileArn: kotlin.String? = null
         public var fileId: kotlin.String? = null
         public var fileStatus: FileStatusType? = null
+        public var uploadUrlMetadata: UploadUrlMetadata? = null
 
         @PublishedApi
         internal constructor()
@@ -70,6 +75,7 @@ public class StartAttachedFileUploadResponse private constructor(builder: Builde
             this.fileArn = x.fileArn
             this.fileId = x.fileId
             this.fileStatus = x.fileStatus
+            this.uploadUrlMetadata = x.uploadUrlMetadata
         }
 
         @PublishedApi

@@ -20,6 +20,7 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
     public val ringTimeoutInSeconds: kotlin.Int? = builder.ringTimeoutInSeconds
     public val sourcePhoneNumber: kotlin.String? = builder.sourcePhoneNumber
     public val trafficType: TrafficType? = builder.trafficType
+    public val answerMachineDetectionConfig: AnswerMachineDetectionConfig? = builder.answerMachineDetectionConfig
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): StartOutboundVoiceContactRequest = Builder().apply(block).build()
@@ -40,7 +41,8 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
         append("relatedContactId=$relatedContactId,")
         append("ringTimeoutInSeconds=$ringTimeoutInSeconds,")
         append("sourcePhoneNumber=$sourcePhoneNumber,")
-        append("trafficType=$trafficType")
+        append("trafficType=$trafficType,")
+        append("answerMachineDetectionConfig=$answerMachineDetectionConfig")
         append(")")
     }
 
@@ -59,6 +61,7 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
         result = 31 * result + (ringTimeoutInSeconds?.hashCode() ?: 0)
         result = 31 * result + (sourcePhoneNumber?.hashCode() ?: 0)
         result = 31 * result + (trafficType?.hashCode() ?: 0)
+        result = 31 * result + (answerMachineDetectionConfig?.hashCode() ?: 0)
         return result
     }
 
@@ -82,6 +85,7 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
         if (ringTimeoutInSeconds != other.ringTimeoutInSeconds) return false
         if (sourcePhoneNumber != other.sourcePhoneNumber) return false
         if (trafficType != other.trafficType) return false
+        if (answerMachineDetectionConfig != other.answerMachineDetectionConfig) return false
 
         return true
     }
@@ -104,6 +108,7 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
         public var ringTimeoutInSeconds: kotlin.Int? = null
         public var sourcePhoneNumber: kotlin.String? = null
         public var trafficType: TrafficType? = null
+        public var answerMachineDetectionConfig: AnswerMachineDetectionConfig? = null
 
         @PublishedApi
         internal constructor()
@@ -124,6 +129,7 @@ public class StartOutboundVoiceContactRequest private constructor(builder: Build
             this.ringTimeoutInSeconds = x.ringTimeoutInSeconds
             this.sourcePhoneNumber = x.sourcePhoneNumber
             this.trafficType = x.trafficType
+            this.answerMachineDetectionConfig = x.answerMachineDetectionConfig
         }
 
         @PublishedApi

@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class TestCaseEntryPoint private constructor(builder: Builder) {
     public val chatEntryPointParameters: ChatEntryPointParameters? = builder.chatEntryPointParameters
     public val type: TestCaseEntryPointType? = builder.type
+    public val voiceCallEntryPointParameters: VoiceCallEntryPointParameters? = builder.voiceCallEntryPointParameters
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): TestCaseEntryPoint = Builder().apply(block).build()
@@ -16,13 +17,15 @@ public class TestCaseEntryPoint private constructor(builder: Builder) {
     override fun toString(): kotlin.String = buildString {
         append("TestCaseEntryPoint(")
         append("chatEntryPointParameters=$chatEntryPointParameters,")
-        append("type=$type")
+        append("type=$type,")
+        append("voiceCallEntryPointParameters=$voiceCallEntryPointParameters")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = chatEntryPointParameters?.hashCode() ?: 0
         result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (voiceCallEntryPointParameters?.hashCode() ?: 0)
         return result
     }
 
@@ -34,6 +37,7 @@ public class TestCaseEntryPoint private constructor(builder: Builder) {
 
         if (chatEntryPointParameters != other.chatEntryPointParameters) return false
         if (type != other.type) return false
+        if (voiceCallEntryPointParameters != other.voiceCallEntryPointParameters) return false
 
         return true
     }
@@ -44,6 +48,7 @@ public class TestCaseEntryPoint private constructor(builder: Builder) {
     public class Builder {
         public var chatEntryPointParameters: ChatEntryPointParameters? = null
         public var type: TestCaseEntryPointType? = null
+        public var voiceCallEntryPointParameters: VoiceCallEntryPointParameters? = null
 
         @PublishedApi
         internal constructor()
@@ -52,6 +57,7 @@ public class TestCaseEntryPoint private constructor(builder: Builder) {
         internal constructor(x: TestCaseEntryPoint) : this() {
             this.chatEntryPointParameters = x.chatEntryPointParameters
             this.type = x.type
+            this.voiceCallEntryPointParameters = x.voiceCallEntryPointParameters
         }
 
         @PublishedApi

@@ -14,6 +14,7 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
     public val permissions: kotlin.collections.List<kotlin.String>? = builder.permissions
     public val securityProfileId: kotlin.String? = builder.securityProfileId
     public val tagRestrictedResources: kotlin.collections.List<kotlin.String>? = builder.tagRestrictedResources
+    public val applications: kotlin.collections.List<Application>? = builder.applications
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateSecurityProfileRequest = Builder().apply(block).build()
@@ -28,7 +29,8 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
         append("instanceId=$instanceId,")
         append("permissions=$permissions,")
         append("securityProfileId=$securityProfileId,")
-        append("tagRestrictedResources=$tagRestrictedResources")
+        append("tagRestrictedResources=$tagRestrictedResources,")
+        append("applications=$applications")
         append(")")
     }
 
@@ -41,6 +43,7 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
         result = 31 * result + (permissions?.hashCode() ?: 0)
         result = 31 * result + (securityProfileId?.hashCode() ?: 0)
         result = 31 * result + (tagRestrictedResources?.hashCode() ?: 0)
+        result = 31 * result + (applications?.hashCode() ?: 0)
         return result
     }
 
@@ -58,6 +61,7 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
         if (permissions != other.permissions) return false
         if (securityProfileId != other.securityProfileId) return false
         if (tagRestrictedResources != other.tagRestrictedResources) return false
+        if (applications != other.applications) return false
 
         return true
     }
@@ -74,6 +78,7 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
         public var permissions: kotlin.collections.List<kotlin.String>? = null
         public var securityProfileId: kotlin.String? = null
         public var tagRestrictedResources: kotlin.collections.List<kotlin.String>? = null
+        public var applications: kotlin.collections.List<Application>? = null
 
         @PublishedApi
         internal constructor()
@@ -88,6 +93,7 @@ public class UpdateSecurityProfileRequest private constructor(builder: Builder) 
             this.permissions = x.permissions
             this.securityProfileId = x.securityProfileId
             this.tagRestrictedResources = x.tagRestrictedResources
+            this.applications = x.applications
         }
 
         @PublishedApi

@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class UseCase private constructor(builder: Builder) {
     public val useCaseArn: String? = builder.useCaseArn
     public val useCaseId: String? = builder.useCaseId
+    public val useCaseType: UseCaseType? = builder.useCaseType
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): UseCase = Builder().apply(block).build()
@@ -16,13 +17,15 @@ public class UseCase private constructor(builder: Builder) {
     override fun toString(): kotlin.String = buildString {
         append("UseCase(")
         append("useCaseArn=$useCaseArn,")
-        append("useCaseId=$useCaseId")
+        append("useCaseId=$useCaseId,")
+        append("useCaseType=$useCaseType")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = useCaseArn?.hashCode() ?: 0
         result = 31 * result + (useCaseId?.hashCode() ?: 0)
+        result = 31 * result + (useCaseType?.hashCode() ?: 0)
         return result
     }
 
@@ -34,6 +37,7 @@ public class UseCase private constructor(builder: Builder) {
 
         if (useCaseArn != other.useCaseArn) return false
         if (useCaseId != other.useCaseId) return false
+        if (useCaseType != other.useCaseType) return false
 
         return true
     }
@@ -44,6 +48,7 @@ public class UseCase private constructor(builder: Builder) {
     public class Builder {
         public var useCaseArn: String? = null
         public var useCaseId: String? = null
+        public var useCaseType: UseCaseType? = null
 
         @PublishedApi
         internal constructor()
@@ -52,6 +57,7 @@ public class UseCase private constructor(builder: Builder) {
         internal constructor(x: UseCase) : this() {
             this.useCaseArn = x.useCaseArn
             this.useCaseId = x.useCaseId
+            this.useCaseType = x.useCaseType
         }
 
         @PublishedApi

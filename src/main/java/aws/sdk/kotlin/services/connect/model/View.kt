@@ -19,6 +19,7 @@ public class View private constructor(builder: Builder) {
     public val version: Int? = builder.version
     public val versionDescription: String? = builder.versionDescription
     public val viewContentSha256: String? = builder.viewContentSha256
+    public val content: ViewContent? = builder.content
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): View = Builder().apply(block).build()
@@ -37,7 +38,8 @@ public class View private constructor(builder: Builder) {
         append("type=$type,")
         append("version=$version,")
         append("versionDescription=$versionDescription,")
-        append("viewContentSha256=$viewContentSha256")
+        append("viewContentSha256=$viewContentSha256,")
+        append("content=$content")
         append(")")
     }
 
@@ -54,6 +56,7 @@ public class View private constructor(builder: Builder) {
         result = 31 * result + (version?.hashCode() ?: 0)
         result = 31 * result + (versionDescription?.hashCode() ?: 0)
         result = 31 * result + (viewContentSha256?.hashCode() ?: 0)
+        result = 31 * result + (content?.hashCode() ?: 0)
         return result
     }
 
@@ -75,6 +78,7 @@ public class View private constructor(builder: Builder) {
         if (version != other.version) return false
         if (versionDescription != other.versionDescription) return false
         if (viewContentSha256 != other.viewContentSha256) return false
+        if (content != other.content) return false
 
         return true
     }
@@ -95,6 +99,7 @@ public class View private constructor(builder: Builder) {
         public var version: Int? = null
         public var versionDescription: String? = null
         public var viewContentSha256: String? = null
+        public var content: ViewContent? = null
 
         @PublishedApi
         internal constructor()
@@ -113,6 +118,7 @@ public class View private constructor(builder: Builder) {
             this.version = x.version
             this.versionDescription = x.versionDescription
             this.viewContentSha256 = x.viewContentSha256
+            this.content = x.content
         }
 
         @PublishedApi

@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
  */
 public class VoiceEnhancementConfig private constructor(builder: Builder) {
     public val channel: Channel? = builder.channel
+    public val voiceEnhancementMode: VoiceEnhancementMode? = builder.voiceEnhancementMode
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): VoiceEnhancementConfig = Builder().apply(block).build()
@@ -14,12 +15,14 @@ public class VoiceEnhancementConfig private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("VoiceEnhancementConfig(")
-        append("channel=$channel")
+        append("channel=$channel,")
+        append("voiceEnhancementMode=$voiceEnhancementMode")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = channel?.hashCode() ?: 0
+        result = 31 * result + (voiceEnhancementMode?.hashCode() ?: 0)
         return result
     }
 
@@ -30,6 +33,7 @@ public class VoiceEnhancementConfig private constructor(builder: Builder) {
         other as VoiceEnhancementConfig
 
         if (channel != other.channel) return false
+        if (voiceEnhancementMode != other.voiceEnhancementMode) return false
 
         return true
     }
@@ -39,6 +43,7 @@ public class VoiceEnhancementConfig private constructor(builder: Builder) {
     @SdkDsl
     public class Builder {
         public var channel: Channel? = null
+        public var voiceEnhancementMode: VoiceEnhancementMode? = null
 
         @PublishedApi
         internal constructor()
@@ -46,6 +51,7 @@ public class VoiceEnhancementConfig private constructor(builder: Builder) {
         @PublishedApi
         internal constructor(x: VoiceEnhancementConfig) : this() {
             this.channel = x.channel
+            this.voiceEnhancementMode = x.voiceEnhancementMode
         }
 
         @PublishedApi

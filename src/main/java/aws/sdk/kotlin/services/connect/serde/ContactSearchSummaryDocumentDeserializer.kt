@@ -3,8 +3,10 @@ package aws.sdk.kotlin.services.connect.serde
 import aws.sdk.kotlin.services.connect.model.Channel
 import aws.sdk.kotlin.services.connect.model.ContactInitiationMethod
 import aws.sdk.kotlin.services.connect.model.ContactSearchSummary
+import aws.sdk.kotlin.services.connect.model.ContactSearchSummaryAgentInfo
 import aws.sdk.kotlin.services.connect.model.ContactSearchSummaryQueueInfo
 import aws.sdk.kotlin.services.connect.model.ContactSearchSummarySegmentAttributeValue
+import aws.sdk.kotlin.services.connect.model.RoutingCriteria
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -16,6 +18,7 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 internal fun deserializeContactSearchSummaryDocument(deserializer: Deserializer): ContactSearchSummary {
     val builder = ContactSearchSummary.Builder()
+    val AGENTINFO_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("AgentInfo"))
     val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
     val CHANNEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Channel"))
     val DISCONNECTTIMESTAMP_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("DisconnectTimestamp"))
@@ -26,9 +29,11 @@ internal fun deserializeContactSearchSummaryDocument(deserializer: Deserializer)
     val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
     val PREVIOUSCONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PreviousContactId"))
     val QUEUEINFO_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("QueueInfo"))
+    val ROUTINGCRITERIA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("RoutingCriteria"))
     val SCHEDULEDTIMESTAMP_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("ScheduledTimestamp"))
     val SEGMENTATTRIBUTES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("SegmentAttributes"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(AGENTINFO_DESCRIPTOR)
         field(ARN_DESCRIPTOR)
         field(CHANNEL_DESCRIPTOR)
         field(DISCONNECTTIMESTAMP_DESCRIPTOR)
@@ -39,12 +44,14 @@ internal fun deserializeContactSearchSummaryDocument(deserializer: Deserializer)
         field(NAME_DESCRIPTOR)
         field(PREVIOUSCONTACTID_DESCRIPTOR)
         field(QUEUEINFO_DESCRIPTOR)
+        field(ROUTINGCRITERIA_DESCRIPTOR)
         field(SCHEDULEDTIMESTAMP_DESCRIPTOR)
         field(SEGMENTATTRIBUTES_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
+                AGENTINFO_DESCRIPTOR.index -> builder.agentInfo = deserializeContactSearchSummaryAgentInfoDocument(deserializer)
                 ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
                 CHANNEL_DESCRIPTOR.index -> builder.channel = Channel.fromValue(deserializeString())
                 DISCONNECTTIMESTAMP_DESCRIPTOR.index -> builder.disconnectTimestamp = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
@@ -55,6 +62,7 @@ internal fun deserializeContactSearchSummaryDocument(deserializer: Deserializer)
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
                 PREVIOUSCONTACTID_DESCRIPTOR.index -> builder.previousContactId = deserializeString()
                 QUEUEINFO_DESCRIPTOR.index -> builder.queueInfo = deserializeContactSearchSummaryQueueInfoDocument(deserializer)
+                ROUTINGCRITERIA_DESCRIPTOR.index -> builder.routingCriteria = deserializeRoutingCriteriaDocument(deserializer)
                 SCHEDULEDTIMESTAMP_DESCRIPTOR.index -> builder.scheduledTimestamp = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
                 SEGMENTATTRIBUTES_DESCRIPTOR.index -> builder.segmentAttributes = deserializer.deserializeMap(SEGMENTATTRIBUTES_DESCRIPTOR) {
                     val col0 = mutableMapOf<String, ContactSearchSummarySegmentAttributeValue>()

@@ -7,7 +7,12 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
@@ -53,12 +58,23 @@ public class EvaluateDataTableValuesOperationSerializer : HttpSerializer.NonStre
 }
 
 /**
- * The body is a JSON object of the request's members that are not bound to the URI; the request
- * model holds none yet, so the object is empty.
+ * The body is a JSON object of the request's members that are not bound to the URI.
  */
 private fun serializeEvaluateDataTableValuesOperationBody(context: ExecutionContext, input: EvaluateDataTableValuesRequest): ByteArray {
     val serializer = JsonSerializer()
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
-    serializer.serializeStruct(OBJ_DESCRIPTOR) {}
+    val TIMEZONE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TimeZone"))
+    val VALUES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Values"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TIMEZONE_DESCRIPTOR)
+        field(VALUES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.timeZone?.let { field(TIMEZONE_DESCRIPTOR, it) }
+        input.values?.let { list ->
+            listField(VALUES_DESCRIPTOR) {
+                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableValueEvaluationSetDocument))
+            }
+        }
+    }
     return serializer.toByteArray()
 }

@@ -15,14 +15,17 @@ internal fun serializeHistoricalMetricDocument(serializer: Serializer, input: Hi
     val nameDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Name"))
     val statisticDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Statistic"))
     val thresholdDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Threshold"))
+    val unitDescriptor = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Unit"))
     val objDescriptor = SdkObjectDescriptor.build {
         field(nameDescriptor)
         field(statisticDescriptor)
         field(thresholdDescriptor)
+        field(unitDescriptor)
     }
     serializer.serializeStruct(objDescriptor) {
         input.name?.let { field(nameDescriptor, it.value) }
         input.statistic?.let { field(statisticDescriptor, it.value) }
         input.threshold?.let { field(thresholdDescriptor, it, ::serializeThresholdDocument) }
+        input.unit?.let { field(unitDescriptor, it.value) }
     }
 }

@@ -1,5 +1,6 @@
 package aws.sdk.kotlin.services.connect.serde
 
+import aws.sdk.kotlin.services.connect.model.ArtifactStatus
 import aws.sdk.kotlin.services.connect.model.RealTimeContactAnalysisAttachment
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -13,10 +14,12 @@ internal fun deserializeRealTimeContactAnalysisAttachmentDocument(deserializer: 
     val ATTACHMENTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AttachmentId"))
     val ATTACHMENTNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AttachmentName"))
     val CONTENTTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContentType"))
+    val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Status"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ATTACHMENTID_DESCRIPTOR)
         field(ATTACHMENTNAME_DESCRIPTOR)
         field(CONTENTTYPE_DESCRIPTOR)
+        field(STATUS_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
@@ -24,6 +27,7 @@ internal fun deserializeRealTimeContactAnalysisAttachmentDocument(deserializer: 
                 ATTACHMENTID_DESCRIPTOR.index -> builder.attachmentId = deserializeString()
                 ATTACHMENTNAME_DESCRIPTOR.index -> builder.attachmentName = deserializeString()
                 CONTENTTYPE_DESCRIPTOR.index -> builder.contentType = deserializeString()
+                STATUS_DESCRIPTOR.index -> builder.status = ArtifactStatus.fromValue(deserializeString())
                 null -> break@loop
                 else -> skipValue()
             }

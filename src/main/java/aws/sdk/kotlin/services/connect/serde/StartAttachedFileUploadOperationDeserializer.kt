@@ -67,12 +67,14 @@ internal fun deserializeStartAttachedFileUploadOperationBody(builder: StartAttac
     val FILEARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("FileArn"))
     val FILEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("FileId"))
     val FILESTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("FileStatus"))
+    val UPLOADURLMETADATA_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("UploadUrlMetadata"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CREATEDBY_DESCRIPTOR)
         field(CREATIONTIME_DESCRIPTOR)
         field(FILEARN_DESCRIPTOR)
         field(FILEID_DESCRIPTOR)
         field(FILESTATUS_DESCRIPTOR)
+        field(UPLOADURLMETADATA_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
@@ -83,6 +85,7 @@ internal fun deserializeStartAttachedFileUploadOperationBody(builder: StartAttac
                 FILEARN_DESCRIPTOR.index -> builder.fileArn = deserializeString()
                 FILEID_DESCRIPTOR.index -> builder.fileId = deserializeString()
                 FILESTATUS_DESCRIPTOR.index -> builder.fileStatus = FileStatusType.fromValue(deserializeString())
+                UPLOADURLMETADATA_DESCRIPTOR.index -> builder.uploadUrlMetadata = deserializeUploadUrlMetadataDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

@@ -35,6 +35,7 @@ internal class StartOutboundVoiceContactOperationSerializer : HttpSerializer.Non
 
 internal fun serializeStartOutboundVoiceContactOperationBody(context: ExecutionContext, input: StartOutboundVoiceContactRequest): ByteArray {
     val serializer = JsonSerializer()
+    val ANSWERMACHINEDETECTIONCONFIG_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("AnswerMachineDetectionConfig"))
     val ATTRIBUTES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("Attributes"))
     val CAMPAIGNID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("CampaignId"))
     val CLIENTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ClientToken"))
@@ -50,6 +51,7 @@ internal fun serializeStartOutboundVoiceContactOperationBody(context: ExecutionC
     val SOURCEPHONENUMBER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SourcePhoneNumber"))
     val TRAFFICTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("TrafficType"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ANSWERMACHINEDETECTIONCONFIG_DESCRIPTOR)
         field(ATTRIBUTES_DESCRIPTOR)
         field(CAMPAIGNID_DESCRIPTOR)
         field(CLIENTTOKEN_DESCRIPTOR)
@@ -67,6 +69,7 @@ internal fun serializeStartOutboundVoiceContactOperationBody(context: ExecutionC
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.answerMachineDetectionConfig?.let { field(ANSWERMACHINEDETECTIONCONFIG_DESCRIPTOR, it, ::serializeAnswerMachineDetectionConfigDocument) }
         input.attributes?.let { map ->
             mapField(ATTRIBUTES_DESCRIPTOR) {
                 for ((key, value) in map) entry(key, value)

@@ -11,6 +11,7 @@ import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
@@ -52,6 +53,7 @@ internal fun serializeUpdateSecurityProfileOperationBody(context: ExecutionConte
     val HIERARCHYRESTRICTEDRESOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("HierarchyRestrictedResources"))
     val PERMISSIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Permissions"))
     val TAGRESTRICTEDRESOURCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("TagRestrictedResources"))
+    val APPLICATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Applications"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ALLOWEDACCESSCONTROLHIERARCHYGROUPID_DESCRIPTOR)
         field(ALLOWEDACCESSCONTROLTAGS_DESCRIPTOR)
@@ -59,6 +61,7 @@ internal fun serializeUpdateSecurityProfileOperationBody(context: ExecutionConte
         field(HIERARCHYRESTRICTEDRESOURCES_DESCRIPTOR)
         field(PERMISSIONS_DESCRIPTOR)
         field(TAGRESTRICTEDRESOURCES_DESCRIPTOR)
+        field(APPLICATIONS_DESCRIPTOR)
     }
 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
@@ -82,6 +85,11 @@ internal fun serializeUpdateSecurityProfileOperationBody(context: ExecutionConte
         input.tagRestrictedResources?.let { list ->
             listField(TAGRESTRICTEDRESOURCES_DESCRIPTOR) {
                 for (el0 in list) serializeString(el0)
+            }
+        }
+        input.applications?.let { list ->
+            listField(APPLICATIONS_DESCRIPTOR) {
+                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeApplicationDocument))
             }
         }
     }
