@@ -8,14 +8,10 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class CreateAttachedFileRequest private constructor(builder: Builder) {
     public val associatedResourceArn: String? = builder.associatedResourceArn
     public val clientToken: String? = builder.clientToken
-    public val createdBy: CreatedByInfo? = builder.createdBy
-    public val fileName: String? = builder.fileName
-    public val fileSizeInBytes: Long? = builder.fileSizeInBytes
     public val fileSourceUri: String? = builder.fileSourceUri
     public val fileUseCaseType: FileUseCaseType? = builder.fileUseCaseType
     public val instanceId: String? = builder.instanceId
     public val tags: Map<String, String>? = builder.tags
-    public val urlExpiryInSeconds: Int? = builder.urlExpiryInSeconds
 
     public companion object {
         public operator fun invoke(block: Builder.() -> kotlin.Unit): CreateAttachedFileRequest = Builder().apply(block).build()
@@ -25,28 +21,20 @@ public class CreateAttachedFileRequest private constructor(builder: Builder) {
         append("CreateAttachedFileRequest(")
         append("associatedResourceArn=$associatedResourceArn,")
         append("clientToken=$clientToken,")
-        append("createdBy=$createdBy,")
-        append("fileName=$fileName,")
-        append("fileSizeInBytes=$fileSizeInBytes,")
         append("fileSourceUri=$fileSourceUri,")
         append("fileUseCaseType=$fileUseCaseType,")
         append("instanceId=$instanceId,")
-        append("tags=$tags,")
-        append("urlExpiryInSeconds=$urlExpiryInSeconds")
+        append("tags=$tags")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = associatedResourceArn?.hashCode() ?: 0
         result = 31 * result + (clientToken?.hashCode() ?: 0)
-        result = 31 * result + (createdBy?.hashCode() ?: 0)
-        result = 31 * result + (fileName?.hashCode() ?: 0)
-        result = 31 * result + (fileSizeInBytes?.hashCode() ?: 0)
         result = 31 * result + (fileSourceUri?.hashCode() ?: 0)
         result = 31 * result + (fileUseCaseType?.hashCode() ?: 0)
         result = 31 * result + (instanceId?.hashCode() ?: 0)
         result = 31 * result + (tags?.hashCode() ?: 0)
-        result = 31 * result + (urlExpiryInSeconds?.hashCode() ?: 0)
         return result
     }
 
@@ -58,14 +46,10 @@ public class CreateAttachedFileRequest private constructor(builder: Builder) {
 
         if (associatedResourceArn != other.associatedResourceArn) return false
         if (clientToken != other.clientToken) return false
-        if (createdBy != other.createdBy) return false
-        if (fileName != other.fileName) return false
-        if (fileSizeInBytes != other.fileSizeInBytes) return false
         if (fileSourceUri != other.fileSourceUri) return false
         if (fileUseCaseType != other.fileUseCaseType) return false
         if (instanceId != other.instanceId) return false
         if (tags != other.tags) return false
-        if (urlExpiryInSeconds != other.urlExpiryInSeconds) return false
 
         return true
     }
@@ -76,14 +60,10 @@ public class CreateAttachedFileRequest private constructor(builder: Builder) {
     public class Builder {
         public var associatedResourceArn: String? = null
         public var clientToken: String? = null
-        public var createdBy: CreatedByInfo? = null
-        public var fileName: String? = null
-        public var fileSizeInBytes: Long? = null
         public var fileSourceUri: String? = null
         public var fileUseCaseType: FileUseCaseType? = null
         public var instanceId: String? = null
         public var tags: Map<String, String>? = null
-        public var urlExpiryInSeconds: Int? = null
 
         @PublishedApi
         internal constructor()
@@ -92,14 +72,10 @@ public class CreateAttachedFileRequest private constructor(builder: Builder) {
         internal constructor(x: CreateAttachedFileRequest) : this() {
             this.associatedResourceArn = x.associatedResourceArn
             this.clientToken = x.clientToken
-            this.createdBy = x.createdBy
-            this.fileName = x.fileName
-            this.fileSizeInBytes = x.fileSizeInBytes
             this.fileSourceUri = x.fileSourceUri
             this.fileUseCaseType = x.fileUseCaseType
             this.instanceId = x.instanceId
             this.tags = x.tags
-            this.urlExpiryInSeconds = x.urlExpiryInSeconds
         }
 
         @PublishedApi

@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.connect.serde
+
+import aws.sdk.kotlin.services.connect.model.FieldValue
+import aws.sdk.kotlin.services.connect.model.UpdateCaseActionDefinition
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeUpdateCaseActionDefinitionDocument(serializer: Serializer, input: UpdateCaseActionDefinition) {
+    val FIELDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Fields"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(FIELDS_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        listField(FIELDS_DESCRIPTOR) {
+            for (el0 in input.fields) {
+                serializeSdkSerializable(asSdkSerializable(el0, ::serializeFieldValueDocument))
+            }
+        }
+    }
+}
