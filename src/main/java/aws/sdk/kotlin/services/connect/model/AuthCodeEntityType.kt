@@ -4,6 +4,12 @@ package aws.sdk.kotlin.services.connect.model
  * The type of entity an auth code is for.
  */
 sealed class AuthCodeEntityType {
+    object User : AuthCodeEntityType() {
+        override val value: kotlin.String = "USER"
+
+        override fun toString(): kotlin.String = "User"
+    }
+
     data class SdkUnknown(override val value: kotlin.String) : AuthCodeEntityType() {
         override fun toString(): kotlin.String = "SdkUnknown($value)"
     }
@@ -12,13 +18,16 @@ sealed class AuthCodeEntityType {
 
     companion object {
         fun fromValue(value: kotlin.String): AuthCodeEntityType = when (value) {
+            "USER" -> User
             else -> SdkUnknown(value)
         }
 
         fun values(): List<AuthCodeEntityType> = values
 
         private val values: List<AuthCodeEntityType> by lazy {
-            emptyList<AuthCodeEntityType>()
+            listOf(
+                User,
+            )
         }
     }
 }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.time.Instant
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 internal fun deserializeAgentContactReferenceDocument(deserializer: Deserializer): AgentContactReference {
     val builder = AgentContactReference.Builder()
@@ -40,13 +40,12 @@ internal fun deserializeAgentContactReferenceDocument(deserializer: Deserializer
                 // fromValue.
                 AGENTCONTACTSTATE_DESCRIPTOR.index -> builder.agentContactState = deserializeString().let { ContactState.fromValue(it) }
                 CHANNEL_DESCRIPTOR.index -> builder.channel = deserializeString().let { Channel.fromValue(it) }
-                // The timestamp is read as a string and parsed as epoch seconds.
-                CONNECTEDTOAGENTTIMESTAMP_DESCRIPTOR.index -> builder.connectedToAgentTimestamp = deserializeString().let { Instant.fromEpochSeconds(it) }
+                CONNECTEDTOAGENTTIMESTAMP_DESCRIPTOR.index -> builder.connectedToAgentTimestamp = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
                 CONTACTID_DESCRIPTOR.index -> builder.contactId = deserializeString()
                 INITIATIONMETHOD_DESCRIPTOR.index -> builder.initiationMethod = deserializeString().let { ContactInitiationMethod.fromValue(it) }
                 // Queue is a nested object, read by the same deserializer at its current position.
                 QUEUE_DESCRIPTOR.index -> builder.queue = deserializeQueueReferenceDocument(deserializer)
-                STATESTARTTIMESTAMP_DESCRIPTOR.index -> builder.stateStartTimestamp = deserializeString().let { Instant.fromEpochSeconds(it) }
+                STATESTARTTIMESTAMP_DESCRIPTOR.index -> builder.stateStartTimestamp = deserializeInstant(TimestampFormat.EPOCH_SECONDS)
                 null -> break@loop
                 else -> skipValue()
             }
