@@ -44,9 +44,9 @@ class SerdeRulesTest {
     }
 
     @Test
-    fun unknownMembersSkipped() {
+    fun unknownMembersSkippedNullMembersLeftUnset() {
         val response = GetTaskTemplateOperationDeserializer()
-            .read("""{"Extra":{"A":[1,{"B":null}],"C":"d"},"Id":"tt-1","More":[true,false],"Name":"Callback","Last":null}""")
-        assertEquals(listOf("tt-1", "Callback"), listOf(response.id, response.name))
+            .read("""{"Extra":{"A":[1,{"B":null}],"C":"d"},"Id":"tt-1","More":[true,false],"Name":"Callback","Description":null,"Last":null}""")
+        assertEquals(listOf("tt-1", "Callback", null), listOf(response.id, response.name, response.description))
     }
 }
