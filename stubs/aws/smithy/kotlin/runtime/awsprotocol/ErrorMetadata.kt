@@ -3,7 +3,6 @@ package aws.smithy.kotlin.runtime.awsprotocol
 
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata
 import aws.smithy.kotlin.runtime.ServiceException
-import aws.smithy.kotlin.runtime.collections.AttributeKey
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 
@@ -24,9 +23,6 @@ public data class ErrorDetails(
 /** The header that carries the request id of a response. */
 public const val X_AMZN_REQUEST_ID_HEADER: String = "X-Amzn-RequestId"
 
-/** Error metadata key of the response an error came with. */
-public val ProtocolResponse: AttributeKey<HttpResponse> = AttributeKey("ProtocolResponse")
-
 /** This response with [payload] as its body (the body was read before). */
 public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse = copy(body = HttpBody.fromBytes(payload))
 
@@ -35,13 +31,12 @@ public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse = copy(bo
 public fun withPayload(response: HttpResponse, payload: ByteArray?): HttpResponse = response.withPayload(payload)
 
 /**
- * Fills the metadata of a [ServiceException]: the response, its request id, the error code and message
+ * Fills the metadata of a [ServiceException]: its request id, the error code and message
  * from [errorDetails], and the error type from the status (4xx client, 5xx server) unless already set.
  */
 public fun Throwable.setAseErrorMetadata(response: HttpResponse, errorDetails: AwsErrorDetails? = null) {
     if (this !is ServiceException) return
     val attributes = sdkErrorMetadata.attributes
-    attributes[ProtocolResponse] = response
     (errorDetails?.requestId ?: response.headers[X_AMZN_REQUEST_ID_HEADER])?.let { attributes[ServiceErrorMetadata.RequestId] = it }
     errorDetails?.code?.let { attributes[ServiceErrorMetadata.ErrorCode] = it }
     errorDetails?.message?.let { attributes[ServiceErrorMetadata.ErrorMessage] = it }

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 public enum class TimestampFormat { EPOCH_SECONDS, ISO_8601 }
 
 /** A point in time, on java.time.Instant. */
-public class Instant(public val value: java.time.Instant) : Comparable<Instant> {
+public class Instant(public val value: java.time.Instant) {
     public val epochSeconds: Long get() = value.epochSecond
     public val nanosecondsOfSecond: Int get() = value.nano
 
@@ -21,7 +21,6 @@ public class Instant(public val value: java.time.Instant) : Comparable<Instant> 
     public fun toEpochSecondsDecimal(): BigDecimal =
         BigDecimal.valueOf(epochSeconds).add(BigDecimal.valueOf(nanosecondsOfSecond.toLong(), 9)).stripTrailingZeros()
 
-    override fun compareTo(other: Instant): Int = value.compareTo(other.value)
     override fun equals(other: Any?): Boolean = other is Instant && value == other.value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = value.toString()
