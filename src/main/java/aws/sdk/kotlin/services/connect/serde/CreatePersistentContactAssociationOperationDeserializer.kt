@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 internal fun throwCreatePersistentContactAssociationError(
     context: ExecutionContext,
     call: HttpCall,
-    payload: ByteArray,
+    payload: ByteArray?,
 ): Nothing {
     // The body was already read into payload, so the response is rewrapped with it so that the
     // per-code deserializers and the metadata can read it again.
@@ -78,7 +78,7 @@ internal fun deserializeCreatePersistentContactAssociationOperationBody(builder:
 
 public class CreatePersistentContactAssociationOperationDeserializer : HttpDeserializer.NonStreaming<CreatePersistentContactAssociationResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreatePersistentContactAssociationResponse {
-        if (!call.response.status.isSuccess()) throwCreatePersistentContactAssociationError(context, call, payload ?: ByteArray(0))
+        if (!call.response.status.isSuccess()) throwCreatePersistentContactAssociationError(context, call, payload)
         val builder = CreatePersistentContactAssociationResponse.Builder()
         payload?.also {
             deserializeCreatePersistentContactAssociationOperationBody(builder, it)

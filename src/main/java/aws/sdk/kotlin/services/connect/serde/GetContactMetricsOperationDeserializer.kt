@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
  * Same flow as the attributes error handler, but this operation also recognises throttling,
  * access-denied and invalid-parameter codes.
  */
-internal fun throwGetContactMetricsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwGetContactMetricsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
     val errorDetails = try {
@@ -90,7 +90,7 @@ internal fun deserializeGetContactMetricsOperationBody(builder: GetContactMetric
 public class GetContactMetricsOperationDeserializer : HttpDeserializer.NonStreaming<GetContactMetricsResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetContactMetricsResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwGetContactMetricsError(context, call, payload ?: ByteArray(0))
+        if (!response.status.isSuccess()) throwGetContactMetricsError(context, call, payload)
 
         val builder = GetContactMetricsResponse.Builder()
         payload?.let { deserializeGetContactMetricsOperationBody(builder, it) }

@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
-internal fun ExecutionContext.throwGetTaskTemplateError(call: HttpCall, payload: ByteArray): Nothing {
+internal fun ExecutionContext.throwGetTaskTemplateError(call: HttpCall, payload: ByteArray?): Nothing {
     // The original body has already been read into payload, so the call is rebuilt around those
     // bytes and the per-code deserializers below can read the body again.
     val wrappedResponse = call.response.withPayload(payload)
@@ -146,7 +146,7 @@ internal fun deserializeGetTaskTemplateOperationBody(builder: GetTaskTemplateRes
 internal class GetTaskTemplateOperationDeserializer : HttpDeserializer.NonStreaming<GetTaskTemplateResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetTaskTemplateResponse {
         val response = call.response
-        if (!response.status.isSuccess()) context.throwGetTaskTemplateError(call, payload ?: ByteArray(0))
+        if (!response.status.isSuccess()) context.throwGetTaskTemplateError(call, payload)
 
         val builder = GetTaskTemplateResponse.Builder()
         payload?.let { deserializeGetTaskTemplateOperationBody(builder, it) }

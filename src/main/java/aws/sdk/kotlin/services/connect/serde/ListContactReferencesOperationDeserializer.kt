@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 /**
  * Never returns normally: every path ends in a throw, so callers may treat it as terminal.
  */
-internal fun throwListContactReferencesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwListContactReferencesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val responseWithPayload = call.response.withPayload(payload)
     // The copied call carries the already-read payload, so the per-code deserializers below and
     // the error metadata can read the body again.
@@ -96,7 +96,7 @@ internal fun deserializeListContactReferencesOperationBody(builder: ListContactR
 public class ListContactReferencesOperationDeserializer : HttpDeserializer.NonStreaming<ListContactReferencesResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListContactReferencesResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwListContactReferencesError(context, call, payload ?: ByteArray(0))
+        if (!response.status.isSuccess()) throwListContactReferencesError(context, call, payload)
 
         val builder = ListContactReferencesResponse.Builder()
         payload?.let { deserializeListContactReferencesOperationBody(builder, it) }

@@ -19,7 +19,7 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat
 import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
-internal fun throwListQueueQuickConnectsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwListQueueQuickConnectsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The payload was already read from the response, so it is reattached here so later readers of
     // the response still see the body.
     val wrappedResponse = call.response.withPayload(payload)
@@ -100,7 +100,7 @@ internal fun deserializeListQueueQuickConnectsOperationBody(builder: ListQueueQu
 internal class ListQueueQuickConnectsOperationDeserializer : HttpDeserializer.NonStreaming<ListQueueQuickConnectsResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListQueueQuickConnectsResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwListQueueQuickConnectsError(context, call, payload ?: ByteArray(0))
+        if (!response.status.isSuccess()) throwListQueueQuickConnectsError(context, call, payload)
 
         val builder = ListQueueQuickConnectsResponse.Builder()
         payload?.let { deserializeListQueueQuickConnectsOperationBody(builder, it) }

@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
  * Error responses for ListQueues map the same five codes as ListQueueQuickConnects; any other code
  * becomes a plain ConnectException with the service message.
  */
-internal fun throwListQueuesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwListQueuesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The wrapped call holds the already-read payload, so the modeled exception deserializers can
     // parse the body again.
     val wrappedResponse = call.response.withPayload(payload)
@@ -93,7 +93,7 @@ internal fun deserializeListQueuesOperationBody(builder: ListQueuesResponse.Buil
 public class ListQueuesOperationDeserializer : HttpDeserializer.NonStreaming<ListQueuesResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListQueuesResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwListQueuesError(context, call, payload ?: ByteArray(0))
+        if (!response.status.isSuccess()) throwListQueuesError(context, call, payload)
 
         val builder = ListQueuesResponse.Builder()
         payload?.let { deserializeListQueuesOperationBody(builder, it) }
