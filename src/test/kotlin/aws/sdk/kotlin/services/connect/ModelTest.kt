@@ -17,6 +17,7 @@ class ModelTest {
         assertNotEquals(request, copy)
         assertTrue("instanceId=inst-1" in request.toString())
         assertFalse("cust-9" in request.toString(), "customerId is redacted")
+        assertFalse("join-secret" in Attendee { attendeeId = "a-1"; joinToken = "join-secret" }.toString(), "joinToken is redacted")
     }
 
     @Test

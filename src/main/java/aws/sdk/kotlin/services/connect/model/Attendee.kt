@@ -16,7 +16,7 @@ public class Attendee private constructor(builder: Builder) {
     override fun toString(): kotlin.String = buildString {
         append("Attendee(")
         append("attendeeId=$attendeeId,")
-        append("joinToken=$joinToken")
+        append("joinToken=*** Sensitive Data Redacted ***")
         append(")")
     }
 
