@@ -11,7 +11,7 @@ internal fun deserializeAttendeeDocument(deserializer: Deserializer): Attendee {
     val builder = Attendee.Builder()
     val ATTENDEEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AttendeeId"))
     val JOINTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("JoinToken"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ATTENDEEID_DESCRIPTOR)
         field(JOINTOKEN_DESCRIPTOR)
     }
