@@ -14,11 +14,11 @@ public class CreateMetricOperationSerializer : HttpSerializer.NonStreaming<Creat
         builder.method = HttpMethod.PUT
         // The resulting path is /metrics/definitions/{instanceId}.
         builder.url.path.encodedSegments { 
-            add(PercentEncoding.path.encode("metrics"))
-            add(PercentEncoding.path.encode("definitions"))
+            add(PercentEncoding.Path.encode("metrics"))
+            add(PercentEncoding.Path.encode("definitions"))
             // A null instanceId throws IllegalArgumentException before any request is built. Label
             // encoding keeps the ID as one segment, so a "/" inside it is escaped.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
         }
         
         val payload = serializeCreateMetricOperationBody(context, input)
