@@ -26,10 +26,10 @@ internal class CreatePersistentContactAssociationOperationSerializer : HttpSeria
         // characters like slash stay inside a single segment, e.g.
         // /contact/persistent-contact-association/{instanceId}/{initialContactId}.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("contact"))
-            add(PercentEncoding.path.encode("persistent-contact-association"))
-            add(PercentEncoding.smithyLabel.encode(instanceId))
-            add(PercentEncoding.smithyLabel.encode(initialContactId))
+            add(PercentEncoding.Path.encode("contact"))
+            add(PercentEncoding.Path.encode("persistent-contact-association"))
+            add(PercentEncoding.SmithyLabel.encode(instanceId))
+            add(PercentEncoding.SmithyLabel.encode(initialContactId))
         }
         val payload = serializeCreatePersistentContactAssociationOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)
