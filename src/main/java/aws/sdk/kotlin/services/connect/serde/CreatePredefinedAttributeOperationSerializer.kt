@@ -24,8 +24,8 @@ internal class CreatePredefinedAttributeOperationSerializer : HttpSerializer.Non
         // with this message.
         val instanceId = requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("predefined-attributes"))
-            add(PercentEncoding.smithyLabel.encode(instanceId))
+            add(PercentEncoding.Path.encode("predefined-attributes"))
+            add(PercentEncoding.SmithyLabel.encode(instanceId))
         }
         val payload = serializeCreatePredefinedAttributeOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)
