@@ -26,7 +26,7 @@ internal fun throwDeleteQuickConnectError(context: ExecutionContext, call: HttpC
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -42,6 +42,6 @@ internal fun throwDeleteQuickConnectError(context: ExecutionContext, call: HttpC
     }
 
     // Metadata is set after the match, so each branch gets identical response and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
