@@ -22,10 +22,10 @@ class DeleteSessionOperationSerializer : HttpSerializer.NonStreaming<DeleteSessi
             // Each add() is one segment: fixed literals use path encoding and caller IDs use label
             // encoding.
             path.encodedSegments {
-                add(PercentEncoding.path.encode("auth"))
-                add(PercentEncoding.path.encode("sessions"))
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.smithyLabel.encode(input.sessionId))
+                add(PercentEncoding.Path.encode("auth"))
+                add(PercentEncoding.Path.encode("sessions"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.sessionId))
             }
         }
         return builder
