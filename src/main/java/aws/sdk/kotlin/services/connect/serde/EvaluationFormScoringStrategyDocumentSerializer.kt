@@ -32,7 +32,7 @@ fun serializeEvaluationFormScoringStrategyDocument(serializer: Serializer, input
                 for (el0 in col0) {
                     // Each element uses the threshold serializer, so it has the same shape the
                     // deserializer reads back.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormScoreThresholdDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormScoreThresholdDocument))
                 }
             }
         }
