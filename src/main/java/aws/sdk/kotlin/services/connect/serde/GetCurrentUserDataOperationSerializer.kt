@@ -19,10 +19,10 @@ class GetCurrentUserDataOperationSerializer : HttpSerializer.NonStreaming<GetCur
             // null value fails here before any body is built.
             require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("metrics"))
-                add(PercentEncoding.path.encode("userdata"))
+                add(PercentEncoding.Path.encode("metrics"))
+                add(PercentEncoding.Path.encode("userdata"))
                 // Encoded with the label rules, not the path rules used for the fixed segments.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
         }
 
