@@ -18,12 +18,12 @@ class ListDataTablesOperationSerializer : HttpSerializer.NonStreaming<ListDataTa
             // built.
             requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("data-tables"))
+                add(PercentEncoding.Path.encode("data-tables"))
                 // Added as a single encoded segment after data-tables.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
 
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 // Only set values become query parameters; for example, maxResults = 25 with no
                 // token gives ?maxResults=25.
                 if (input.maxResults != null) add("maxResults", input.maxResults.toString())
