@@ -24,7 +24,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwListInstanceAttributesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body has already been read into payload, so the response is rewrapped with it. The
     // per-code deserializers and the error metadata can then read it again.
-    val wrappedResponse = withPayload(call.response, payload)
+    val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
     // If the error envelope itself cannot be parsed, a generic exception is thrown with the parse
     // failure as its cause and no error details.
