@@ -24,7 +24,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwListSecurityProfilesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
             // The payload was already consumed from the response, so the wrapped call exposes it
             // again to the per-code deserializers and the metadata.
-            val wrappedResponse = withPayload(call.response, payload)
+            val wrappedResponse = call.response.withPayload(payload)
             val wrappedCall = call.copy(response = wrappedResponse)
 
             val errorDetails = try {
