@@ -19,18 +19,18 @@ class ListTaskTemplatesOperationSerializer : HttpSerializer.NonStreaming<ListTas
 
         builder.url {
             path.encodedSegments {
-                add(PercentEncoding.path.encode("instance"))
+                add(PercentEncoding.Path.encode("instance"))
                 // instanceId is part of the path. A null value throws IllegalArgumentException
                 // before any request is built.
                 val instanceIdBinding = requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
                 // The id is label-encoded, so it stays inside this one path segment.
-                add(PercentEncoding.smithyLabel.encode(instanceIdBinding))
-                add(PercentEncoding.path.encode("task"))
-                add(PercentEncoding.path.encode("template"))
+                add(PercentEncoding.SmithyLabel.encode(instanceIdBinding))
+                add(PercentEncoding.Path.encode("task"))
+                add(PercentEncoding.Path.encode("template"))
             }
             // Values are added decoded and encoded here with label rules. A null input leaves its
             // parameter out entirely; it is never sent empty.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 run {
                     val queryValue = input.maxResults?.toString()
                     if (queryValue != null) {
