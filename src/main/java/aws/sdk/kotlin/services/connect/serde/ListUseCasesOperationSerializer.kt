@@ -24,15 +24,15 @@ class ListUseCasesOperationSerializer : HttpSerializer.NonStreaming<ListUseCases
             val instanceId = requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
             val integrationAssociationId = requireNotNull(input.integrationAssociationId) { "integrationAssociationId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("instance"))
+                add(PercentEncoding.Path.encode("instance"))
                 // Ids use label encoding, while the fixed segments use path encoding.
-                add(PercentEncoding.smithyLabel.encode(instanceId))
-                add(PercentEncoding.path.encode("integration-associations"))
-                add(PercentEncoding.smithyLabel.encode(integrationAssociationId))
-                add(PercentEncoding.path.encode("use-cases"))
+                add(PercentEncoding.SmithyLabel.encode(instanceId))
+                add(PercentEncoding.Path.encode("integration-associations"))
+                add(PercentEncoding.SmithyLabel.encode(integrationAssociationId))
+                add(PercentEncoding.Path.encode("use-cases"))
             }
             // Null parameters are omitted entirely; maxResults 50 is sent as maxResults=50.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }
             }
