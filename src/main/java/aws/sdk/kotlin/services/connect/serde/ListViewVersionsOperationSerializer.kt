@@ -18,16 +18,16 @@ internal class ListViewVersionsOperationSerializer : HttpSerializer.NonStreaming
         // Segment order is the URI: views/{instanceId}/{viewId}/versions. Labels use smithyLabel
         // encoding so a "/" inside an ID is escaped and cannot add path segments.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("views"))
+            add(PercentEncoding.Path.encode("views"))
             // A null label fails here with IllegalArgumentException before any request is built.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" })) // begin label
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.viewId) { "viewId is bound to the URI and must not be null" })) // begin label
-            add(PercentEncoding.path.encode("versions"))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" })) // begin label
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.viewId) { "viewId is bound to the URI and must not be null" })) // begin label
+            add(PercentEncoding.Path.encode("versions"))
         }
 
         // Query values are given decoded and encoded later with smithyLabel rules; absent optional
         // fields add no parameter at all.
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // Numbers are sent as their decimal text, e.g. maxResults 50 becomes "maxResults=50".
             input.maxResults?.let{ value -> add("maxResults", value.toString()) }
             input.nextToken?.let{ value -> add("nextToken", value) }
