@@ -16,7 +16,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  */
 internal fun serializeQuickConnectSearchFilterDocument(serializer: Serializer, input: QuickConnectSearchFilter) {
     val TAGFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TagFilter"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
         field(TAGFILTER_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR_0) {
