@@ -19,7 +19,7 @@ fun deserializeRealTimeContactAnalysisSegmentExtractedInformationDocument(deseri
     val FAILURECODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("FailureCode"))
     // Every descriptor matched in the when below must be registered here, since findNextFieldIndex
     // reports fields by the index they get from this object.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(EXTRACTEDVALUES_DESCRIPTOR)
         field(EXTRACTIONDEFINITIONDISPLAYLABEL_DESCRIPTOR)
         field(EXTRACTIONDEFINITIONID_DESCRIPTOR)
