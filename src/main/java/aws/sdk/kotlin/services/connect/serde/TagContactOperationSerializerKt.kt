@@ -15,7 +15,7 @@ internal fun serializeTagContactOperationBody(context: ExecutionContext, input: 
     val CONTACTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ContactId"))
     val INSTANCEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("InstanceId"))
     val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("Tags"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CONTACTID_DESCRIPTOR)
         field(INSTANCEID_DESCRIPTOR)
         field(TAGS_DESCRIPTOR)
