@@ -12,7 +12,7 @@ internal fun serializeTagResourceOperationBody(context: ExecutionContext, input:
     val serializer = JsonSerializer()
     // The key is lowercase "tags" here, unlike the "Tags" key used by TagContact.
     val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("tags"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(TAGS_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR).apply {
