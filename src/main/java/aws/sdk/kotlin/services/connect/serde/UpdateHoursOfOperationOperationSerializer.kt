@@ -26,9 +26,9 @@ class UpdateHoursOfOperationOperationSerializer : HttpSerializer.NonStreaming<Up
         // The path is hours-of-operations/{instanceId}/{hoursOfOperationId}. Each id is
         // label-encoded, so it stays within its own segment.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("hours-of-operations"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.hoursOfOperationId))
+            add(PercentEncoding.Path.encode("hours-of-operations"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.hoursOfOperationId))
         }
         val serializedBody = serializeUpdateHoursOfOperationOperationBody(context, input)
         builder.body = HttpBody.fromBytes(serializedBody)
