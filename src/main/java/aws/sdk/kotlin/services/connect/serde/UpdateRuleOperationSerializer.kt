@@ -29,9 +29,9 @@ class UpdateRuleOperationSerializer : HttpSerializer.NonStreaming<UpdateRuleRequ
         // Builds the path /rules/{instanceId}/{ruleId}; label encoding keeps each ID within its
         // own segment.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("rules"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.ruleId))
+            add(PercentEncoding.Path.encode("rules"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.ruleId))
         }
         val payload = serializeUpdateRuleOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)
