@@ -46,7 +46,7 @@ fun deserializeRuleDocument(deserializer: Deserializer): Rule {
                     // A list that is present but empty, or holds only nulls, still sets actions to
                     // an empty list rather than leaving it unset.
                     val col0 = mutableListOf<RuleAction>()
-                    deserializeList(ACTIONS_DESCRIPTOR) {
+                    deserializer.deserializeList(ACTIONS_DESCRIPTOR) {
                         while (hasNextElement()) {
                             // null elements are consumed and skipped
                             if (nextHasValue()) {
@@ -75,7 +75,7 @@ fun deserializeRuleDocument(deserializer: Deserializer): Rule {
                 RULEID_DESCRIPTOR.index -> builder.ruleId = deserializeString()
                 TAGS_DESCRIPTOR.index -> {
                     val col1 = mutableMapOf<String, String>()
-                    deserializeMap(TAGS_DESCRIPTOR) {
+                    deserializer.deserializeMap(TAGS_DESCRIPTOR) {
                         while (hasNextEntry()) {
                             val key2 = key()
                             // entries with null values are consumed and skipped
