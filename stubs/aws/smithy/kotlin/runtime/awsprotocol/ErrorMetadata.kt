@@ -26,10 +26,6 @@ public const val X_AMZN_REQUEST_ID_HEADER: String = "X-Amzn-RequestId"
 /** This response with [payload] as its body (the body was read before). */
 public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse = copy(body = HttpBody.fromBytes(payload))
 
-/** [response] with [payload] as its body. */
-@JvmName("withPayloadOf")
-public fun withPayload(response: HttpResponse, payload: ByteArray?): HttpResponse = response.withPayload(payload)
-
 /**
  * Fills the metadata of a [ServiceException]: its request id, the error code and message
  * from [errorDetails], and the error type from the status (4xx client, 5xx server) unless already set.

@@ -14,18 +14,6 @@ public abstract class Deserializer {
     public abstract fun deserializeList(descriptor: SdkFieldDescriptor): Deserializer
     public abstract fun deserializeMap(descriptor: SdkFieldDescriptor): Deserializer
 
-    /** Reads one object, walking its members in [block]. */
-    public inline fun <T> deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.() -> T): T =
-        deserializeStruct(descriptor).block()
-
-    /** Reads one list, walking its elements in [block]. */
-    public inline fun <T> deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
-        deserializeList(descriptor).block()
-
-    /** Reads one map, walking its entries in [block]. */
-    public inline fun <T> deserializeMap(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
-        deserializeMap(descriptor).block()
-
     /** The index of the next member's descriptor, [UNKNOWN_FIELD] for a member not described, null at the end. */
     public abstract fun findNextFieldIndex(): Int?
 
@@ -55,18 +43,15 @@ public abstract class Deserializer {
     }
 }
 
-/** Same as the member [Deserializer.deserializeStruct]; lets a file import the name. */
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+/** Reads one object, walking its members in [block]. */
 public inline fun <T> Deserializer.deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.() -> T): T =
     deserializeStruct(descriptor).block()
 
-/** Same as the member [Deserializer.deserializeList]; lets a file import the name. */
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+/** Reads one list, walking its elements in [block]. */
 public inline fun <T> Deserializer.deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
     deserializeList(descriptor).block()
 
-/** Same as the member [Deserializer.deserializeMap]; lets a file import the name. */
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+/** Reads one map, walking its entries in [block]. */
 public inline fun <T> Deserializer.deserializeMap(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
     deserializeMap(descriptor).block()
 

@@ -24,8 +24,6 @@ public class UrlBuilder {
     public val path: PathBuilder = PathBuilder()
     public val parameters: QueryBuilder = QueryBuilder()
 
-    public operator fun invoke(block: UrlBuilder.() -> Unit): UrlBuilder = apply(block)
-
     /** The encoded path, followed by '?' and the encoded query when there is one. */
     override fun toString(): String = path.encoded + (parameters.encoded.takeIf { it.isNotEmpty() }?.let { "?$it" } ?: "")
 }

@@ -22,8 +22,5 @@ public class PercentEncoding(public val name: String, private val validChars: Se
 
         /** A caller's value in a path segment or query parameter: only unreserved characters stay. */
         @JvmField public val SmithyLabel: PercentEncoding = PercentEncoding("SmithyLabel", UNRESERVED)
-
-        public val path: PercentEncoding get() = Path
-        public val smithyLabel: PercentEncoding get() = SmithyLabel
     }
 }

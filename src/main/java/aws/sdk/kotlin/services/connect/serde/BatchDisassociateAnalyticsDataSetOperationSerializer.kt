@@ -24,11 +24,11 @@ internal class BatchDisassociateAnalyticsDataSetOperationSerializer : HttpSerial
         // is no valid URI.
         if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null")
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("analytics-data"))
-            add(PercentEncoding.path.encode("instance"))
+            add(PercentEncoding.Path.encode("analytics-data"))
+            add(PercentEncoding.Path.encode("instance"))
             // The instance id is label-encoded so that it stays within its own path segment.
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.path.encode("associations"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.Path.encode("associations"))
         }
 
         val payload = serializeBatchDisassociateAnalyticsDataSetOperationBody(context, input)

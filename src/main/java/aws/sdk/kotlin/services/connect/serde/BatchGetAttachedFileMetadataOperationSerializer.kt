@@ -24,12 +24,12 @@ internal class BatchGetAttachedFileMetadataOperationSerializer : HttpSerializer.
         // is no valid URI.
         if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null")
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("attached-files"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
+            add(PercentEncoding.Path.encode("attached-files"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
         }
         // The query parameter is only added when associatedResourceArn is non-null. Values are
         // given decoded and are encoded with the label rules.
-        url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.associatedResourceArn?.let { associatedResourceArn ->
                 add("associatedResourceArn", associatedResourceArn)
             }

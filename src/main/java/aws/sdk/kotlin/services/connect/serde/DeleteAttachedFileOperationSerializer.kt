@@ -20,12 +20,12 @@ class DeleteAttachedFileOperationSerializer : HttpSerializer.NonStreaming<Delete
         requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
         requireNotNull(input.fileId) { "fileId is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("attached-files"))
+            add(PercentEncoding.Path.encode("attached-files"))
             // Each add is one segment, so each id fills exactly one segment.
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.fileId))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.fileId))
         }
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // The optional ARN becomes a query parameter only when set; a null adds nothing.
             if (input.associatedResourceArn != null) add("associatedResourceArn", input.associatedResourceArn)
         }

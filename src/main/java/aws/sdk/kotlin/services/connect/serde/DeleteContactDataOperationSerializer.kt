@@ -26,10 +26,10 @@ class DeleteContactDataOperationSerializer : HttpSerializer.NonStreaming<DeleteC
         requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
         requireNotNull(input.contactId) { "contactId is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("contact"))
-            add(PercentEncoding.path.encode("delete"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.contactId))
+            add(PercentEncoding.Path.encode("contact"))
+            add(PercentEncoding.Path.encode("delete"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.contactId))
         }
 
         val payload = serializeDeleteContactDataOperationBody(context, input)

@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.connect.model.DeleteTaskTemplateRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -19,13 +20,13 @@ class DeleteTaskTemplateOperationSerializer : HttpSerializer.NonStreaming<Delete
             requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
             requireNotNull(input.taskTemplateId) { "taskTemplateId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("instance"))
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.Path.encode("instance"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
                 // "task" and "template" are separate segments, producing task/template rather than
                 // one encoded segment.
-                add(PercentEncoding.path.encode("task"))
-                add(PercentEncoding.path.encode("template"))
-                add(PercentEncoding.smithyLabel.encode(input.taskTemplateId))
+                add(PercentEncoding.Path.encode("task"))
+                add(PercentEncoding.Path.encode("template"))
+                add(PercentEncoding.SmithyLabel.encode(input.taskTemplateId))
             }
         }
         return builder

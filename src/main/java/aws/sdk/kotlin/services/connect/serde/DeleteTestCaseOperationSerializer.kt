@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.connect.model.DeleteTestCaseRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -22,9 +23,9 @@ class DeleteTestCaseOperationSerializer : HttpSerializer.NonStreaming<DeleteTest
             path.encodedSegments {
                 // The literal uses path encoding, while the caller IDs use label encoding, one
                 // segment each.
-                add(PercentEncoding.path.encode("test-cases"))
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.smithyLabel.encode(input.testCaseId))
+                add(PercentEncoding.Path.encode("test-cases"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.testCaseId))
             }
         }
         return builder

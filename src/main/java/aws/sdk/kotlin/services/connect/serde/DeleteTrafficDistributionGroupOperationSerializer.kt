@@ -17,8 +17,8 @@ internal class DeleteTrafficDistributionGroupOperationSerializer : HttpSerialize
         builder.url.path.encodedSegments {
             // Literal segments use path encoding while the ID uses label encoding, so reserved
             // characters in the ID stay inside one path segment.
-            add(PercentEncoding.path.encode("traffic-distribution-group"))
-            add(PercentEncoding.smithyLabel.encode(trafficDistributionGroupId))
+            add(PercentEncoding.Path.encode("traffic-distribution-group"))
+            add(PercentEncoding.SmithyLabel.encode(trafficDistributionGroupId))
         }
         return builder
     }

@@ -19,12 +19,12 @@ internal class DeleteUseCaseOperationSerializer : HttpSerializer.NonStreaming<De
         // The segment order must stay instance, association, use case; reordering these adds
         // produces a different resource path.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("instance"))
-            add(PercentEncoding.smithyLabel.encode(instanceId))
-            add(PercentEncoding.path.encode("integration-associations"))
-            add(PercentEncoding.smithyLabel.encode(integrationAssociationId))
-            add(PercentEncoding.path.encode("use-cases"))
-            add(PercentEncoding.smithyLabel.encode(useCaseId))
+            add(PercentEncoding.Path.encode("instance"))
+            add(PercentEncoding.SmithyLabel.encode(instanceId))
+            add(PercentEncoding.Path.encode("integration-associations"))
+            add(PercentEncoding.SmithyLabel.encode(integrationAssociationId))
+            add(PercentEncoding.Path.encode("use-cases"))
+            add(PercentEncoding.SmithyLabel.encode(useCaseId))
         }
         return builder
     }

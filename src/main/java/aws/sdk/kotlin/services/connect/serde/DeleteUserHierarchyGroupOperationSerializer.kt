@@ -18,9 +18,9 @@ internal class DeleteUserHierarchyGroupOperationSerializer : HttpSerializer.NonS
         // The path has one literal segment followed by two labels, with no literal between the
         // instance ID and the group ID.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("user-hierarchy-groups"))
-            add(PercentEncoding.smithyLabel.encode(instanceId))
-            add(PercentEncoding.smithyLabel.encode(hierarchyGroupId))
+            add(PercentEncoding.Path.encode("user-hierarchy-groups"))
+            add(PercentEncoding.SmithyLabel.encode(instanceId))
+            add(PercentEncoding.SmithyLabel.encode(hierarchyGroupId))
         }
         return builder
     }

@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.connect.model.DeleteUserRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -22,9 +23,9 @@ internal class DeleteUserOperationSerializer : HttpSerializer.NonStreaming<Delet
                 path.encodedSegments {
                     // Builds a path like /users/abc/u1 for instanceId "abc" and userId "u1". The
                     // fixed segment uses path encoding; the ids use label encoding.
-                    add(PercentEncoding.path.encode("users"))
-                    add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                    add(PercentEncoding.smithyLabel.encode(input.userId))
+                    add(PercentEncoding.Path.encode("users"))
+                    add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                    add(PercentEncoding.SmithyLabel.encode(input.userId))
                 }
             }
 

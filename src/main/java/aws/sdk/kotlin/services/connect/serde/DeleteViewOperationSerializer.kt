@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.connect.model.DeleteViewRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -22,9 +23,9 @@ internal class DeleteViewOperationSerializer : HttpSerializer.NonStreaming<Delet
                 path.encodedSegments {
                     // Builds a path like /views/abc/v1 for instanceId "abc" and viewId "v1". Ids
                     // are label-encoded; "views" is path-encoded.
-                    add(PercentEncoding.path.encode("views"))
-                    add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                    add(PercentEncoding.smithyLabel.encode(input.viewId))
+                    add(PercentEncoding.Path.encode("views"))
+                    add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                    add(PercentEncoding.SmithyLabel.encode(input.viewId))
                 }
             }
 

@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.connect.model.DeleteViewVersionRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -24,13 +25,13 @@ internal class DeleteViewVersionOperationSerializer : HttpSerializer.NonStreamin
                 // For instanceId "abc", viewId "v1" and viewVersion 3, this builds
                 // /views/abc/v1/versions/3.
                 path.encodedSegments {
-                    add(PercentEncoding.path.encode("views"))
-                    add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                    add(PercentEncoding.smithyLabel.encode(input.viewId))
-                    add(PercentEncoding.path.encode("versions"))
+                    add(PercentEncoding.Path.encode("views"))
+                    add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                    add(PercentEncoding.SmithyLabel.encode(input.viewId))
+                    add(PercentEncoding.Path.encode("versions"))
                     // viewVersion is not a String, so it is turned to text with toString before
                     // label encoding.
-                    add(PercentEncoding.smithyLabel.encode(input.viewVersion.toString()))
+                    add(PercentEncoding.SmithyLabel.encode(input.viewVersion.toString()))
                 }
             }
 

@@ -22,11 +22,11 @@ class DescribeEvaluationFormOperationSerializer : HttpSerializer.NonStreaming<De
         // The path is evaluation-forms/{instanceId}/{evaluationFormId}. Each id is label-encoded,
         // so it stays a single segment.
         urlBuilder.path.encodedSegments {
-            add(PercentEncoding.path.encode("evaluation-forms"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.evaluationFormId))
+            add(PercentEncoding.Path.encode("evaluation-forms"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.evaluationFormId))
         }
-        urlBuilder.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        urlBuilder.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // The version query parameter is sent only when it is set. For example, 3 gives
             // version=3.
             if (input.evaluationFormVersion != null) {

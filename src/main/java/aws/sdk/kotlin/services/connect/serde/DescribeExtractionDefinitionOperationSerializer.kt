@@ -21,9 +21,9 @@ class DescribeExtractionDefinitionOperationSerializer : HttpSerializer.NonStream
         // The path is extraction-definitions/{instanceId}/{extractionDefinitionId}, with each id
         // label-encoded as one segment. No query parameters are added.
         urlBuilder.path.encodedSegments {
-            add(PercentEncoding.path.encode("extraction-definitions"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.extractionDefinitionId))
+            add(PercentEncoding.Path.encode("extraction-definitions"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.extractionDefinitionId))
         }
         return builder
     }

@@ -19,10 +19,10 @@ class DisassociateUserProficienciesOperationSerializer: HttpSerializer.NonStream
         // Path is users/{instanceId}/{userId}/disassociate-proficiencies. The ids get label
         // encoding; the fixed segments get plain path encoding.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("users"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.userId))
-            add(PercentEncoding.path.encode("disassociate-proficiencies"))
+            add(PercentEncoding.Path.encode("users"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.userId))
+            add(PercentEncoding.Path.encode("disassociate-proficiencies"))
         }
         val serializedBody = serializeDisassociateUserProficienciesOperationBody(context, input)
         builder.body = HttpBody.fromBytes(serializedBody)

@@ -19,12 +19,12 @@ class DisassociateWorkspaceOperationSerializer : HttpSerializer.NonStreaming<Dis
             if (input.instanceId == null) { throw IllegalArgumentException("instanceId is bound to the URI and must not be null") }
             if (input.workspaceId == null) { throw IllegalArgumentException("workspaceId is bound to the URI and must not be null") }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("workspaces"))
+                add(PercentEncoding.Path.encode("workspaces"))
                 // Label encoding escapes characters such as '/' in the identifiers, so each one
                 // stays a single path segment.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.smithyLabel.encode(input.workspaceId))
-                add(PercentEncoding.path.encode("disassociate"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.workspaceId))
+                add(PercentEncoding.Path.encode("disassociate"))
             }
         }
 

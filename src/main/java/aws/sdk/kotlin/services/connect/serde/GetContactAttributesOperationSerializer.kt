@@ -22,12 +22,12 @@ internal class GetContactAttributesOperationSerializer : HttpSerializer.NonStrea
         requireNotNull(input.initialContactId) { "initialContactId is bound to the URI and must not be null" }
         url {
             path.encodedSegments {
-                add(PercentEncoding.path.encode("contact"))
-                add(PercentEncoding.path.encode("attributes"))
+                add(PercentEncoding.Path.encode("contact"))
+                add(PercentEncoding.Path.encode("attributes"))
                 // Label encoding percent-escapes characters such as a slash, so an identifier
                 // always stays a single path segment.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.smithyLabel.encode(input.initialContactId))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.initialContactId))
             }
         }
     }

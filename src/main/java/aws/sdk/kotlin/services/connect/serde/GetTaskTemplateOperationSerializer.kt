@@ -19,16 +19,16 @@ internal class GetTaskTemplateOperationSerializer : HttpSerializer.NonStreaming<
             val taskTemplateId = requireNotNull(input.taskTemplateId) { "taskTemplateId is bound to the URI and must not be null" }
             // /instance/{instanceId}/task/template/{taskTemplateId}
             path.encodedSegments {
-                add(PercentEncoding.path.encode("instance"))
+                add(PercentEncoding.Path.encode("instance"))
                 // Identifiers use label encoding so characters such as '/' stay inside one path
                 // segment instead of adding segments.
-                add(PercentEncoding.smithyLabel.encode(instanceId))
-                add(PercentEncoding.path.encode("task"))
-                add(PercentEncoding.path.encode("template"))
-                add(PercentEncoding.smithyLabel.encode(taskTemplateId))
+                add(PercentEncoding.SmithyLabel.encode(instanceId))
+                add(PercentEncoding.Path.encode("task"))
+                add(PercentEncoding.Path.encode("template"))
+                add(PercentEncoding.SmithyLabel.encode(taskTemplateId))
             }
             // snapshotVersion is only added to the query string when it is non-null.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.snapshotVersion?.let { add("snapshotVersion", it) }
             }
         }

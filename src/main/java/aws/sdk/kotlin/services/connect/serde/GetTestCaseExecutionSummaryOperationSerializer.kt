@@ -24,13 +24,13 @@ class GetTestCaseExecutionSummaryOperationSerializer : HttpSerializer.NonStreami
             // /test-cases/{instanceId}/{testCaseId}/{testCaseExecutionId}/summary, in this fixed
             // order.
             path.encodedSegments {
-                add(PercentEncoding.path.encode("test-cases"))
+                add(PercentEncoding.Path.encode("test-cases"))
                 // Labels use smithyLabel encoding so that a "/" inside an ID is escaped rather
                 // than read as a path separator.
-                add(PercentEncoding.smithyLabel.encode(instanceId))
-                add(PercentEncoding.smithyLabel.encode(testCaseId))
-                add(PercentEncoding.smithyLabel.encode(testCaseExecutionId))
-                add(PercentEncoding.path.encode("summary"))
+                add(PercentEncoding.SmithyLabel.encode(instanceId))
+                add(PercentEncoding.SmithyLabel.encode(testCaseId))
+                add(PercentEncoding.SmithyLabel.encode(testCaseExecutionId))
+                add(PercentEncoding.Path.encode("summary"))
             }
         }
         

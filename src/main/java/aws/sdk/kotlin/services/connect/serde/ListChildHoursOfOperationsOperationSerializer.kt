@@ -16,15 +16,15 @@ internal class ListChildHoursOfOperationsOperationSerializer : HttpSerializer.No
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.GET
         builder.url.path.encodedSegments {
-                add(PercentEncoding.path.encode("hours-of-operations"))
+                add(PercentEncoding.Path.encode("hours-of-operations"))
                 // Label values are encoded with smithyLabel so reserved characters cannot split
                 // the path. A null id throws IllegalArgumentException before any request exists.
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.hoursOfOperationId) { "hoursOfOperationId is bound to the URI and must not be null" }))
-                add(PercentEncoding.path.encode("hours"))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.hoursOfOperationId) { "hoursOfOperationId is bound to the URI and must not be null" }))
+                add(PercentEncoding.Path.encode("hours"))
             }
         // Each query parameter is added only when set, so with neither field the URL has no query.
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }
             }

@@ -16,12 +16,12 @@ internal class ListContactEvaluationsOperationSerializer : HttpSerializer.NonStr
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.GET
         builder.url.path.encodedSegments {
-                add(PercentEncoding.path.encode("contact-evaluations"))
+                add(PercentEncoding.Path.encode("contact-evaluations"))
                 // A null instanceId throws IllegalArgumentException. The value is
                 // smithyLabel-encoded so it stays one path segment.
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }))
             }
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.contactId?.let { add("contactId", it) }
                 input.nextToken?.let { add("nextToken", it) }
             }

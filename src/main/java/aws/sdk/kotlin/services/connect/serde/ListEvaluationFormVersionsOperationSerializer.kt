@@ -22,16 +22,16 @@ internal class ListEvaluationFormVersionsOperationSerializer : HttpSerializer.No
             require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
             require(input.evaluationFormId != null) { "evaluationFormId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("evaluation-forms"))
+                add(PercentEncoding.Path.encode("evaluation-forms"))
                 // The label values use smithyLabel encoding, while the fixed segments use plain
                 // path encoding.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.smithyLabel.encode(input.evaluationFormId))
-                add(PercentEncoding.path.encode("versions"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.evaluationFormId))
+                add(PercentEncoding.Path.encode("versions"))
             }
             // Only set paging values become query parameters. maxResults is sent as its decimal
             // string, e.g. 50 becomes "50".
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }
             }

@@ -19,10 +19,10 @@ class ListEvaluationFormsOperationSerializer : HttpSerializer.NonStreaming<ListE
             // The instance id fills a path segment, so the request cannot be built without it.
             requireNotNull(input.instanceId) { "instanceId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("evaluation-forms"))
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.Path.encode("evaluation-forms"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 // Unset paging values are left out of the query string entirely.
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }

@@ -16,15 +16,15 @@ class ListIntegrationAssociationsOperationSerializer : HttpSerializer.NonStreami
         // Checked before the URL is built. A null instanceId throws IllegalArgumentException here.
         require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("instance"))
+            add(PercentEncoding.Path.encode("instance"))
             // The instance id is label-encoded so it stays within its own path segment.
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.path.encode("integration-associations"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.Path.encode("integration-associations"))
         }
 
         // Each query parameter is sent only when set. maxResults is written in decimal, so 50
         // becomes "maxResults=50". integrationType uses its wire value.
-        url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.integrationArn?.let { add("integrationArn", it) }
             input.integrationType?.let { add("integrationType", it.value) }
             input.maxResults?.let { temp -> add("maxResults", temp.toString()) }

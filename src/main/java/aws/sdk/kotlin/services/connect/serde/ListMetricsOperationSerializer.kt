@@ -17,15 +17,15 @@ class ListMetricsOperationSerializer : HttpSerializer.NonStreaming<ListMetricsRe
             // IllegalArgumentException before any request is built.
             require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("metrics"))
-                add(PercentEncoding.path.encode("definitions"))
+                add(PercentEncoding.Path.encode("metrics"))
+                add(PercentEncoding.Path.encode("definitions"))
                 // The id is encoded with label rules, unlike the fixed literal segments above it.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
             // Only non-null optional inputs become query parameters, and absent ones are omitted
             // entirely. For example, maxResults 50 becomes "maxResults=50", and type sends the
             // enum's value string.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.maxResults?.let { inputVal ->
                     this.add("maxResults", inputVal.toString())
                 }

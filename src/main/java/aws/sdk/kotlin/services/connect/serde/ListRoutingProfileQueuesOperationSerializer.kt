@@ -22,18 +22,18 @@ public class ListRoutingProfileQueuesOperationSerializer : HttpSerializer.NonStr
         val routingProfileIdBinding = input.routingProfileId
             ?: throw IllegalArgumentException("routingProfileId is bound to the URI and must not be null")
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("routing-profiles"))
+            add(PercentEncoding.Path.encode("routing-profiles"))
             // Literal segments use path encoding and ids use label encoding, giving
             // routing-profiles/{instanceId}/{routingProfileId}/queues.
-            add(PercentEncoding.smithyLabel.encode(instanceIdBinding))
-            add(PercentEncoding.smithyLabel.encode(routingProfileIdBinding))
-            add(PercentEncoding.path.encode("queues"))
+            add(PercentEncoding.SmithyLabel.encode(instanceIdBinding))
+            add(PercentEncoding.SmithyLabel.encode(routingProfileIdBinding))
+            add(PercentEncoding.Path.encode("queues"))
 
         }
 
         // Each query parameter is added only when set; a null maxResults or nextToken leaves that
         // key out of the URL.
-        url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.maxResults.let {
                 if (it != null) add("maxResults", it.toString())
             }

@@ -17,13 +17,13 @@ class ListRoutingProfilesOperationSerializer : HttpSerializer.NonStreaming<ListR
             // is built.
             if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null")
             path.encodedSegments {
-                add(PercentEncoding.path.encode("routing-profiles-summary"))
+                add(PercentEncoding.Path.encode("routing-profiles-summary"))
                 // The fixed segment and the id use different encoders; an id "abc" gives the path
                 // /routing-profiles-summary/abc.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
             // Unset fields are left out of the query rather than sent empty.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }
             }

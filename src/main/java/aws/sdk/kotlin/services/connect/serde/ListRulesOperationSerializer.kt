@@ -16,12 +16,12 @@ class ListRulesOperationSerializer : HttpSerializer.NonStreaming<ListRulesReques
             // The id fills a path segment, so a null id is rejected before the URL is built.
             if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null")
             path.encodedSegments {
-                add(PercentEncoding.path.encode("rules"))
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
+                add(PercentEncoding.Path.encode("rules"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
             }
             // Only fields that are set become query parameters. Enums are sent by their wire value
             // and maxResults as decimal text, so 50 gives maxResults=50.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.eventSourceName?.let { add("eventSourceName", it.value) }
                 input.maxResults?.let { add("maxResults", it.toString()) }
                 input.nextToken?.let { add("nextToken", it) }

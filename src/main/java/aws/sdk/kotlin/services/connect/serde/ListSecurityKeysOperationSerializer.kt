@@ -17,13 +17,13 @@ class ListSecurityKeysOperationSerializer : HttpSerializer.NonStreaming<ListSecu
             // instanceId is a path label, so a null value is rejected before any URL is built.
             require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("instance"))
+                add(PercentEncoding.Path.encode("instance"))
                 // Label encoding keeps the id inside one segment of
                 // /instance/{instanceId}/security-keys.
-                add(PercentEncoding.smithyLabel.encode(input.instanceId))
-                add(PercentEncoding.path.encode("security-keys"))
+                add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+                add(PercentEncoding.Path.encode("security-keys"))
             }
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 // Query parameters are added only when set. For example, maxResults 25 is sent as
                 // "25".
                 input.maxResults?.let { add("maxResults", it.toString()) }

@@ -25,7 +25,7 @@ internal fun throwListSecurityProfilePermissionsError(context: ExecutionContext,
             // The body has already been read into payload, so the response is wrapped around it
             // again. The per-code deserializers and the error metadata read it through
             // wrappedCall.
-            val wrappedResponse = withPayload(call.response, payload)
+            val wrappedResponse = call.response.withPayload(payload)
             val wrappedCall = call.copy(response = wrappedResponse)
 
             val errorDetails = try {

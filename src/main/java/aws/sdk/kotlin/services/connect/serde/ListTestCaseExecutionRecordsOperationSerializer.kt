@@ -20,14 +20,14 @@ internal class ListTestCaseExecutionRecordsOperationSerializer : HttpSerializer.
         // Literal segments use path encoding, while labels use label encoding so a "/" inside an
         // id cannot split the path.
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("test-cases"))
-            add(PercentEncoding.smithyLabel.encode(instanceId))
-            add(PercentEncoding.smithyLabel.encode(testCaseId))
-            add(PercentEncoding.smithyLabel.encode(testCaseExecutionId))
-            add(PercentEncoding.path.encode("records"))
+            add(PercentEncoding.Path.encode("test-cases"))
+            add(PercentEncoding.SmithyLabel.encode(instanceId))
+            add(PercentEncoding.SmithyLabel.encode(testCaseId))
+            add(PercentEncoding.SmithyLabel.encode(testCaseExecutionId))
+            add(PercentEncoding.Path.encode("records"))
         }
         // Query parameters are added only when set, so unset options never appear in the URL.
-        url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.maxResults?.let { add("maxResults", it.toString()) }
             input.nextToken?.let { add("nextToken", it) }
             input.status?.let { add("status", it.value) }

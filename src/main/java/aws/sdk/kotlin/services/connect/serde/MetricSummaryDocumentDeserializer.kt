@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
@@ -23,7 +24,7 @@ internal fun deserializeMetricSummaryDocument(deserializer: Deserializer): Metri
     var TYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Type"))
     // Branches below match on each descriptor's index, so a field read in the loop must also be
     // registered here.
-    var OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    var OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ARN_DESCRIPTOR)
         field(ID_DESCRIPTOR)
         field(LASTMODIFIEDREGION_DESCRIPTOR)

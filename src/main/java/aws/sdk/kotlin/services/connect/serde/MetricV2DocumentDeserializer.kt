@@ -8,6 +8,8 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeMetricV2Document(deserializer: Deserializer): MetricV2 {
@@ -16,7 +18,7 @@ internal fun deserializeMetricV2Document(deserializer: Deserializer): MetricV2 {
     var METRICID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("MetricId"))
     var NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
     var THRESHOLD_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Threshold"))
-    var OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    var OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(METRICFILTERS_DESCRIPTOR)
         field(METRICID_DESCRIPTOR)
         field(NAME_DESCRIPTOR)

@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun serializePostAcceptTimeoutConfigDocument(serializer: Serializer, input: PostAcceptTimeoutConfig){
     val DURATIONINSECONDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("DurationInSeconds"))
 
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DURATIONINSECONDS_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
@@ -18,7 +19,7 @@ fun deserializePredefinedAttributeConfigurationDocument(deserializer: Deserializ
 
     // The when branches below match each descriptor's index, which is assigned when the descriptor
     // is registered here.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ENABLEVALUEVALIDATIONONASSOCIATION_DESCRIPTOR)
         field(ISREADONLY_DESCRIPTOR)
     }

@@ -17,7 +17,7 @@ internal fun serializePredefinedAttributeSearchCriteriaDocument(serializer: Seri
         val ANDCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("AndConditions"))
         val ORCONDITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("OrConditions"))
         val STRINGCONDITION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("StringCondition"))
-        val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
             field(ANDCONDITIONS_DESCRIPTOR)
             field(ORCONDITIONS_DESCRIPTOR)
             field(STRINGCONDITION_DESCRIPTOR)

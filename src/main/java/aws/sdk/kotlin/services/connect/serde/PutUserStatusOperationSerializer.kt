@@ -19,11 +19,11 @@ internal class PutUserStatusOperationSerializer : HttpSerializer.NonStreaming<Pu
         // Segments are added in order, giving users/{instanceId}/{userId}/status. Fixed segments
         // use path encoding and the IDs use label encoding.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("users"))
+            add(PercentEncoding.Path.encode("users"))
             // A null ID throws IllegalArgumentException here, before any request is built.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.instanceId) {"instanceId is bound to the URI and must not be null"}))
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.userId) {"userId is bound to the URI and must not be null"}))
-            add(PercentEncoding.path.encode("status"))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.instanceId) {"instanceId is bound to the URI and must not be null"}))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.userId) {"userId is bound to the URI and must not be null"}))
+            add(PercentEncoding.Path.encode("status"))
         }
         val body = serializePutUserStatusOperationBody(context, input)
         builder.body = HttpBody.fromBytes(body)

@@ -21,7 +21,7 @@ internal fun deserializeQuickConnectSummaryDocument(deserializer: Deserializer):
     val LASTMODIFIEDTIME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("LastModifiedTime"))
     val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
     val QUICKCONNECTTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("QuickConnectType"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ARN_DESCRIPTOR)
         field(ID_DESCRIPTOR)
         field(LASTMODIFIEDREGION_DESCRIPTOR)

@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun deserializeRangeDocument(deserializer: Deserializer): Range {
     val MAXPROFICIENCYLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Float, JsonSerialName("MaxProficiencyLevel"))
     val MINPROFICIENCYLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Float, JsonSerialName("MinProficiencyLevel"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(MAXPROFICIENCYLEVEL_DESCRIPTOR)
         field(MINPROFICIENCYLEVEL_DESCRIPTOR)
     }

@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 internal fun serializeRangeDocument(serializer: Serializer, input: Range) {
     val MAXPROFICIENCYLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Float, JsonSerialName("MaxProficiencyLevel"))
     val MINPROFICIENCYLEVEL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Float, JsonSerialName("MinProficiencyLevel"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
         field(MAXPROFICIENCYLEVEL_DESCRIPTOR)
         field(MINPROFICIENCYLEVEL_DESCRIPTOR)
     }

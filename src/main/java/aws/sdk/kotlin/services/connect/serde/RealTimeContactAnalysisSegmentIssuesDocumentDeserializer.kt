@@ -7,13 +7,15 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializeRealTimeContactAnalysisSegmentIssuesDocument(deserializer: Deserializer): RealTimeContactAnalysisSegmentIssues  {
         val builder = RealTimeContactAnalysisSegmentIssues.Builder()
     val ISSUESDETECTED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("IssuesDetected"))
     // IssuesDetected must be registered here for its index to match the branch below.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ISSUESDETECTED_DESCRIPTOR)
     }
         deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

@@ -7,6 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializeRealTimeContactAnalysisSegmentPostContactSummaryDocument(deserializer: Deserializer): RealTimeContactAnalysisSegmentPostContactSummary  {
@@ -16,7 +17,7 @@ fun deserializeRealTimeContactAnalysisSegmentPostContactSummaryDocument(deserial
     val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Status"))
     // Registration here gives each descriptor the index matched below; a descriptor left out would
     // never be matched.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CONTENT_DESCRIPTOR)
         field(FAILURECODE_DESCRIPTOR)
         field(STATUS_DESCRIPTOR)

@@ -16,9 +16,9 @@ class SearchVocabulariesOperationSerializer : HttpSerializer.NonStreaming<Search
         // IllegalArgumentException before any body is built.
         require(input.instanceId != null) { "instanceId is bound to the URI and must not be null" }
         builder.url.path.encodedSegments { 
-            add(PercentEncoding.path.encode("vocabulary-summary"))
+            add(PercentEncoding.Path.encode("vocabulary-summary"))
             // Encoded as one label so the id stays within a single path segment.
-            add(PercentEncoding.smithyLabel.encode(input.instanceId!!))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId!!))
         }
         val serializedPayload = serializeSearchVocabulariesOperationBody(context, input)
         builder.body = HttpBody.fromBytes(serializedPayload)

@@ -26,13 +26,13 @@ internal class UpdateMetricContentOperationSerializer : HttpSerializer.NonStream
         if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null".toString())
         if (input.metricId == null) throw kotlin.IllegalArgumentException("metricId is bound to the URI and must not be null".toString())
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("metrics"))
-            add(PercentEncoding.path.encode("definitions"))
+            add(PercentEncoding.Path.encode("metrics"))
+            add(PercentEncoding.Path.encode("definitions"))
             // Fixed segments use path encoding, while the IDs use label encoding so a value cannot
             // split into extra segments.
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.metricId))
-            add(PercentEncoding.path.encode("content"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.metricId))
+            add(PercentEncoding.Path.encode("content"))
         }
         val payload = serializeUpdateMetricContentOperationBody(context, input)
         body = HttpBody.fromBytes(payload)

@@ -25,11 +25,11 @@ internal class UpdateMetricMetadataOperationSerializer : HttpSerializer.NonStrea
         if (input.instanceId == null) throw kotlin.IllegalArgumentException("instanceId is bound to the URI and must not be null".toString())
         if (input.metricId == null) throw kotlin.IllegalArgumentException("metricId is bound to the URI and must not be null".toString())
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("metrics"))
-            add(PercentEncoding.path.encode("definitions"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.metricId))
-            add(PercentEncoding.path.encode("metadata"))
+            add(PercentEncoding.Path.encode("metrics"))
+            add(PercentEncoding.Path.encode("definitions"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.metricId))
+            add(PercentEncoding.Path.encode("metadata"))
         }
         val payload = serializeUpdateMetricMetadataOperationBody(context, input)
         body = HttpBody.fromBytes(payload)

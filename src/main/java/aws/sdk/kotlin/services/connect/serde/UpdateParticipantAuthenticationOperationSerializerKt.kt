@@ -27,7 +27,7 @@ internal fun serializeUpdateParticipantAuthenticationOperationBody(context: Exec
 
     // The JsonSerialName values are the exact wire keys. For example, errorDescription is sent as
     // "ErrorDescription".
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CODE_DESCRIPTOR)
         field(ERROR_DESCRIPTOR)
         field(ERRORDESCRIPTION_DESCRIPTOR)

@@ -16,7 +16,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun serializeUpdateParticipantRoleConfigChannelInfoDocument(serializer: Serializer, input: UpdateParticipantRoleConfigChannelInfo) {
     val CHAT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Chat"))
 
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CHAT_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR)

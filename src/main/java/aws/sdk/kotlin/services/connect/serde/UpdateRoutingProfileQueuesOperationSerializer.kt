@@ -22,10 +22,10 @@ class UpdateRoutingProfileQueuesOperationSerializer : HttpSerializer.NonStreamin
         // Builds the path /routing-profiles/{instanceId}/{routingProfileId}/queues, in that
         // segment order.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("routing-profiles"))
-            add(PercentEncoding.smithyLabel.encode(input.instanceId))
-            add(PercentEncoding.smithyLabel.encode(input.routingProfileId))
-            add(PercentEncoding.path.encode("queues"))
+            add(PercentEncoding.Path.encode("routing-profiles"))
+            add(PercentEncoding.SmithyLabel.encode(input.instanceId))
+            add(PercentEncoding.SmithyLabel.encode(input.routingProfileId))
+            add(PercentEncoding.Path.encode("queues"))
         }
         val payload = serializeUpdateRoutingProfileQueuesOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)
