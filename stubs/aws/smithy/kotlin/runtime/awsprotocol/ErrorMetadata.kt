@@ -27,12 +27,12 @@ public const val X_AMZN_REQUEST_ID_HEADER: String = "X-Amzn-RequestId"
 public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse = copy(body = HttpBody.fromBytes(payload))
 
 /**
- * Fills the metadata of a [ServiceException]: its request id, the error code and message
- * from [errorDetails], and the error type from the status (4xx client, 5xx server) unless already set.
+ * Fills the metadata of [exception] when it is a [ServiceException]: its request id, the error code and
+ * message from [errorDetails], and the error type from the status (4xx client, 5xx server) unless already set.
  */
-public fun Throwable.setAseErrorMetadata(response: HttpResponse, errorDetails: AwsErrorDetails? = null) {
-    if (this !is ServiceException) return
-    val attributes = sdkErrorMetadata.attributes
+public fun setAseErrorMetadata(exception: Any, response: HttpResponse, errorDetails: AwsErrorDetails? = null) {
+    if (exception !is ServiceException) return
+    val attributes = exception.sdkErrorMetadata.attributes
     (errorDetails?.requestId ?: response.headers[X_AMZN_REQUEST_ID_HEADER])?.let { attributes[ServiceErrorMetadata.RequestId] = it }
     errorDetails?.code?.let { attributes[ServiceErrorMetadata.ErrorCode] = it }
     errorDetails?.message?.let { attributes[ServiceErrorMetadata.ErrorMessage] = it }
@@ -43,9 +43,4 @@ public fun Throwable.setAseErrorMetadata(response: HttpResponse, errorDetails: A
             else -> ServiceException.ErrorType.Unknown
         }
     }
-}
-
-/** Same as [Throwable.setAseErrorMetadata] on [exception]. */
-public fun setAseErrorMetadata(exception: Any, response: HttpResponse, errorDetails: AwsErrorDetails? = null) {
-    (exception as? Throwable)?.setAseErrorMetadata(response, errorDetails)
 }

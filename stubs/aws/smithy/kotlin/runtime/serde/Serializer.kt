@@ -9,13 +9,9 @@ public fun interface SdkSerializable {
     public fun serialize(serializer: Serializer)
 }
 
-/** Wraps [input] with the function that writes it. */
-public fun <T> asSdkSerializable(input: T, serializeFn: (Serializer, T) -> Unit): SdkSerializable =
-    SdkSerializable { serializeFn(it, input) }
-
 /** Wraps this value with the function that writes it. */
-@JvmName("asSdkSerializableOf")
-public fun <T> T.asSdkSerializable(serializeFn: (Serializer, T) -> Unit): SdkSerializable = asSdkSerializable(this, serializeFn)
+public fun <T> T.asSdkSerializable(serializeFn: (Serializer, T) -> Unit): SdkSerializable =
+    SdkSerializable { serializeFn(it, this) }
 
 /** Writes a document, starting with its outer object. */
 public interface Serializer {
@@ -44,7 +40,7 @@ public interface StructSerializer {
 
     /** A nested object written by [serializeFn]. */
     public fun <T> field(descriptor: SdkFieldDescriptor, value: T, serializeFn: (Serializer, T) -> Unit) {
-        field(descriptor, asSdkSerializable(value, serializeFn))
+        field(descriptor, value.asSdkSerializable(serializeFn))
     }
 
     public fun listField(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit)
@@ -77,7 +73,7 @@ public fun Serializer.serializeList(descriptor: SdkFieldDescriptor, block: ListS
 /** Same as the member [StructSerializer.field] for nested objects; lets a file import the name. */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 public fun <T> StructSerializer.field(descriptor: SdkFieldDescriptor, value: T, serializeFn: (Serializer, T) -> Unit): Unit =
-    field(descriptor, asSdkSerializable(value, serializeFn))
+    field(descriptor, value.asSdkSerializable(serializeFn))
 
 /** Thrown when a value cannot be written. */
 public class SerializationException : RuntimeException {

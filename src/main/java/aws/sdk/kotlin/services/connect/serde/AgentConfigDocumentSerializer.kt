@@ -24,7 +24,7 @@ internal fun serializeAgentConfigDocument(serializer: Serializer, input: AgentCo
                     for (el0 in input.distributions) {
                         // Each element is written through serializeDistributionDocument, in list
                         // order.
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeDistributionDocument))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeDistributionDocument))
                     }
                 }
             }

@@ -19,7 +19,7 @@ internal fun serializeAiAgentsCriteriaDocument(serializer: Serializer, input: Ai
                 for (el0 in input.criteria) {
                     // Each element becomes a nested object, built by the single-criteria
                     // serializer.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeAiAgentSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeAiAgentSearchCriteriaDocument))
                 }
             }
         }

@@ -55,14 +55,14 @@ internal fun serializeAssociateRoutingProfileQueuesOperationBody(context: Execut
         if (input.manualAssignmentQueueConfigs != null) {
             listField(MANUALASSIGNMENTQUEUECONFIGS_DESCRIPTOR) {
                 for (el0 in input.manualAssignmentQueueConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileManualAssignmentQueueConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileManualAssignmentQueueConfigDocument))
                 }
             }
         }
         if (input.queueConfigs != null) {
             listField(QUEUECONFIGS_DESCRIPTOR) {
                 for (el0 in input.queueConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileQueueConfigDocument))
                 }
             }
         }

@@ -37,7 +37,7 @@ internal fun serializeAssociateSecurityProfilesOperationBody(context: ExecutionC
                 for (item0 in list) {
                     // Each item is written as a nested object through
                     // serializeSecurityProfileItemDocument, keeping list order.
-                    serializeSdkSerializable(asSdkSerializable(item0, ::serializeSecurityProfileItemDocument))
+                    serializeSdkSerializable(item0.asSdkSerializable(::serializeSecurityProfileItemDocument))
                 }
             }
         }

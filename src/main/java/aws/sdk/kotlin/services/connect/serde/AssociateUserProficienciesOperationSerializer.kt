@@ -53,7 +53,7 @@ internal fun serializeAssociateUserProficienciesOperationBody(context: Execution
         if (input.userProficiencies != null) {
             listField(USERPROFICIENCIES_DESCRIPTOR) {
                 for (el0 in input.userProficiencies) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeUserProficiencyDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeUserProficiencyDocument))
                 }
             }
         }

@@ -24,7 +24,7 @@ internal fun serializeAttributeAndConditionDocument(serializer: Serializer, inpu
         if (input.tagConditions != null) {
             listField(TAGCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.tagConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTagConditionDocument))
                 }
             }
         }

@@ -32,7 +32,7 @@ internal fun throwBatchCreateDataTableValueError(context: ExecutionContext, call
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
     // Codes are matched exactly. An unlisted code falls back to a generic ConnectException
@@ -50,7 +50,7 @@ internal fun throwBatchCreateDataTableValueError(context: ExecutionContext, call
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached to modeled and fallback errors alike before throwing.
-    err.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(err, wrappedResponse, errorDetails)
     throw err
 }
 

@@ -51,7 +51,7 @@ internal fun serializeBatchDeleteDataTableValueOperationBody(context: ExecutionC
         if (input.values != null) {
             listField(VALUES_DESCRIPTOR) {
                 for (el0 in input.values) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableDeleteValueIdentifierDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeDataTableDeleteValueIdentifierDocument))
                 }
             }
         }

@@ -25,7 +25,7 @@ internal fun serializeBatchDescribeDataTableValueOperationBody(context: Executio
                 // Elements are written in input order, each through the DataTableValueIdentifier
                 // document serializer.
                 for (el0 in input.values) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableValueIdentifierDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeDataTableValueIdentifierDocument))
                 }
             }
         }

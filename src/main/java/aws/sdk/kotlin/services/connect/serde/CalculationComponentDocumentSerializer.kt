@@ -26,7 +26,7 @@ internal fun serializeCalculationComponentDocument(serializer: Serializer, input
         if (input.metricFilters != null) {
             listField(METRICFILTERS_DESCRIPTOR) {
                 for (el0 in input.metricFilters) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeMetricFilterDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeMetricFilterDocument))
                 }
             }
         }

@@ -38,7 +38,7 @@ internal fun serializeCaseSlaConfigurationDocument(serializer: Serializer, input
                 // Each element goes through the union serializer; an empty list still writes an
                 // empty array.
                 for (el0 in input.targetFieldValues) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeFieldValueUnionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeFieldValueUnionDocument))
                 }
             }
         }

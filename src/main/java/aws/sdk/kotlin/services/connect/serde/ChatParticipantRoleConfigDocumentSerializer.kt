@@ -18,7 +18,7 @@ internal fun serializeChatParticipantRoleConfigDocument(serializer: Serializer, 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(PARTICIPANTTIMERCONFIGLIST_DESCRIPTOR) {
             for (el0 in input.participantTimerConfigList) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeParticipantTimerConfigurationDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeParticipantTimerConfigurationDocument))
             }
         }
     }

@@ -30,7 +30,7 @@ fun serializeContactEvaluationAttributeFilterDocument(serializer: Serializer, in
                 for (el0 in input.orConditions) {
                     // Each list element is written with the AND-condition serializer rather than a
                     // serializer of its own.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactEvaluationAttributeAndConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeContactEvaluationAttributeAndConditionDocument))
                 }
             }
         }

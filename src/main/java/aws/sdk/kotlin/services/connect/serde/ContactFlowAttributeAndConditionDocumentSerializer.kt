@@ -23,7 +23,7 @@ internal fun serializeContactFlowAttributeAndConditionDocument(serializer: Seria
         if (input.tagConditions != null) {
             listField(TAGCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.tagConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTagConditionDocument))
                 }
             }
         }

@@ -29,7 +29,7 @@ internal fun serializeContactFlowAttributeFilterDocument(serializer: Serializer,
         if (input.orConditions != null) {
             listField(ORCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactFlowAttributeAndConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeContactFlowAttributeAndConditionDocument))
                 }
             }
         }

@@ -36,14 +36,14 @@ fun serializeContactFlowSearchCriteriaDocument(serializer: Serializer, input: Co
                 for (el0 in input.orConditions) {
                     // Each nested criteria is written by this same function, so AND/OR groups can
                     // nest to any depth the input object holds.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactFlowSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeContactFlowSearchCriteriaDocument))
                 }
             }
         }
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactFlowSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeContactFlowSearchCriteriaDocument))
                 }
             }
         }

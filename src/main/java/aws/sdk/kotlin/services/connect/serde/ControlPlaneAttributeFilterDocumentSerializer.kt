@@ -32,7 +32,7 @@ public fun serializeControlPlaneAttributeFilterDocument(
         // An empty but non-null list is still written as an empty array.
         input.orConditions?.let {listField(ORCONDITIONS_DESCRIPTOR) {
             for (el0 in it) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeCommonAttributeAndConditionDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeCommonAttributeAndConditionDocument))
             }
         } }
         input.andCondition?.let {field(ANDCONDITION_DESCRIPTOR, it, ::serializeCommonAttributeAndConditionDocument) }

@@ -38,7 +38,7 @@ public fun serializeControlPlaneTagFilterDocument(
                 // each entry is itself a list of tag conditions
                 serializer.serializeList(ORCONDITIONS_C0_DESCRIPTOR) {
                     for (el1 in el0) {
-                        serializeSdkSerializable(asSdkSerializable(el1, ::serializeTagConditionDocument))
+                        serializeSdkSerializable(el1.asSdkSerializable(::serializeTagConditionDocument))
                     }
                 }
             }
@@ -46,7 +46,7 @@ public fun serializeControlPlaneTagFilterDocument(
         // Null members are left out entirely, so the output never holds a JSON null for them.
         input.andConditions?.let {listField(ANDCONDITIONS_DESCRIPTOR) {
             for (el0 in it) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagConditionDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeTagConditionDocument))
             }
         } }
         input.tagCondition?.let {field(TAGCONDITION_DESCRIPTOR, it, ::serializeTagConditionDocument) }

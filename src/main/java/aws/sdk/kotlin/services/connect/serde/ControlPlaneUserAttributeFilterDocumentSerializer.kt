@@ -34,7 +34,7 @@ public fun serializeControlPlaneUserAttributeFilterDocument(
         // Common variant.
         input.orConditions?.let {listField(ORCONDITIONS_DESCRIPTOR) {
             for (el0 in it) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeAttributeAndConditionDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeAttributeAndConditionDocument))
             }
         } }
         input.andCondition?.let {field(ANDCONDITION_DESCRIPTOR, it, ::serializeAttributeAndConditionDocument) }

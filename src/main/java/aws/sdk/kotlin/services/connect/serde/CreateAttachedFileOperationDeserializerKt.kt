@@ -31,7 +31,7 @@ internal fun throwCreateAttachedFileError(context: ExecutionContext, call: HttpC
             RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
         } catch (ex: Exception) {
             val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-            e.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(e, wrappedCall.response, null)
             throw e
         }
         // The service error code picks the typed exception. Any unknown code becomes a plain
@@ -45,7 +45,7 @@ internal fun throwCreateAttachedFileError(context: ExecutionContext, call: HttpC
             "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
             "InvalidRequestException" -> InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload)
             else -> ConnectException(errorDetails.message)
-        }.also { it.setAseErrorMetadata(wrappedResponse, errorDetails) }
+        }.also { setAseErrorMetadata(it, wrappedResponse, errorDetails) }
     }
     throw deserializedException
 }

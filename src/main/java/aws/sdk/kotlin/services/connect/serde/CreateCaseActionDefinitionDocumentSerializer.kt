@@ -20,7 +20,7 @@ internal fun serializeCreateCaseActionDefinitionDocument(serializer: Serializer,
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(FIELDS_DESCRIPTOR) {
             for (el0 in input.fields) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeFieldValueDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeFieldValueDocument))
             }
         }
         field(TEMPLATEID_DESCRIPTOR, input.templateId)

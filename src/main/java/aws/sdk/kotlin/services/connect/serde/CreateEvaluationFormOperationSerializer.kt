@@ -71,7 +71,7 @@ internal fun serializeCreateEvaluationFormOperationBody(context: ExecutionContex
         if (input.items != null) {
             listField(ITEMS_DESCRIPTOR) {
                 for (el0 in input.items) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormItemDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormItemDocument))
                 }
             }
         }

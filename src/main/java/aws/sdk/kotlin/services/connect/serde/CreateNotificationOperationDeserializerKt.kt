@@ -34,7 +34,7 @@ internal fun throwCreateNotificationError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (e: Exception) {
         val exception = ConnectException("Failed to parse response as 'restJson1' error", e)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
 
@@ -54,7 +54,7 @@ internal fun throwCreateNotificationError(
 
     // Metadata from the wrapped response and the parsed details is attached whichever branch built
     // the exception.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
     

@@ -71,7 +71,7 @@ internal fun serializeCreateSecurityProfileOperationBody(context: ExecutionConte
         if (input.applications != null) {
             listField(APPLICATIONS_DESCRIPTOR) {
                 for (el0 in input.applications) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeApplicationDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeApplicationDocument))
                 }
             }
         }

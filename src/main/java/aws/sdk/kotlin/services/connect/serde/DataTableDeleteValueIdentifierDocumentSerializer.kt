@@ -31,7 +31,7 @@ fun serializeDataTableDeleteValueIdentifierDocument(serializer: Serializer, inpu
                 // Each element becomes its own nested object, in list order. An empty list still
                 // writes an empty array.
                 for (iter0 in inputVal) {
-                    serializeSdkSerializable(asSdkSerializable(iter0, ::serializePrimaryValueDocument))
+                    serializeSdkSerializable(iter0.asSdkSerializable(::serializePrimaryValueDocument))
                 }
             }
         }

@@ -24,14 +24,14 @@ internal fun serializeDataTableSearchCriteriaDocument(serializer: Serializer, in
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeDataTableSearchCriteriaDocument))
                 }
             }
         }
         if (input.orConditions != null) {
             listField(ORCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeDataTableSearchCriteriaDocument))
                 }
             }
         }

@@ -29,7 +29,7 @@ internal fun serializeDataTableValueDocument(serializer: Serializer, input: Data
         if (input.primaryValues != null) {
             listField(PRIMARYVALUES_DESCRIPTOR) {
                 for (el0 in input.primaryValues) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePrimaryValueDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePrimaryValueDocument))
                 }
             }
         }

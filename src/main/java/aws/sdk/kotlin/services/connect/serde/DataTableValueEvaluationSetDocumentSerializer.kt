@@ -21,7 +21,7 @@ internal fun serializeDataTableValueEvaluationSetDocument(serializer: Serializer
         if (input.primaryValues != null) {
             listField(PRIMARYVALUES_DESCRIPTOR) {
                 for (el0 in input.primaryValues) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePrimaryValueDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePrimaryValueDocument))
                 }
             }
         }

@@ -22,7 +22,7 @@ internal fun serializeDataTableValueIdentifierDocument(serializer: Serializer, i
         if (input.primaryValues != null) {
             listField(PRIMARYVALUES_DESCRIPTOR) {
                 for (el0 in input.primaryValues) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePrimaryValueDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePrimaryValueDocument))
                 }
             }
         }

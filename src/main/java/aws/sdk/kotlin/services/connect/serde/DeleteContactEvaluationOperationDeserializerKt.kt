@@ -23,7 +23,7 @@ internal fun throwDeleteContactEvaluationError(context: ExecutionContext, call: 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -37,6 +37,6 @@ internal fun throwDeleteContactEvaluationError(context: ExecutionContext, call: 
         else -> ConnectException(errorDetails.message)
     }
     // Every branch, known or unknown, gets the same response metadata before the throw.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

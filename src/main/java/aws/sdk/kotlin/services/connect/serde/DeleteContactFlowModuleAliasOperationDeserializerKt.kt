@@ -23,7 +23,7 @@ internal fun throwDeleteContactFlowModuleAliasError(context: ExecutionContext, c
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -39,6 +39,6 @@ internal fun throwDeleteContactFlowModuleAliasError(context: ExecutionContext, c
         else -> ConnectException(errorDetails.message)
     }
     // Every branch gets the same response metadata before the throw.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

@@ -23,7 +23,7 @@ internal fun throwDeleteContactFlowModuleError(context: ExecutionContext, call: 
         // failure as its cause.
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
         // No error details exist here, so only response metadata is attached.
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
     // Unrecognised codes fall back to a plain ConnectException carrying the service message.
@@ -38,6 +38,6 @@ internal fun throwDeleteContactFlowModuleError(context: ExecutionContext, call: 
     }
     // Runs after the branch is chosen, so every exception, fallback included, gets the same
     // metadata.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

@@ -21,7 +21,7 @@ internal fun throwDeleteContactFlowModuleVersionError(context: ExecutionContext,
         // cause.
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
         // Error details are null because parsing failed; only the response is recorded.
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
     // Each known code has its own deserializer; any other code becomes a generic ConnectException
@@ -36,6 +36,6 @@ internal fun throwDeleteContactFlowModuleVersionError(context: ExecutionContext,
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is set after selection so all branches share it.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

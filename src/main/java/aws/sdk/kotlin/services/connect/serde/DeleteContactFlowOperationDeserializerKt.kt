@@ -20,7 +20,7 @@ internal fun throwDeleteContactFlowError(context: ExecutionContext, call: HttpCa
         // Unparseable error bodies still produce a ConnectException, with the parse failure kept
         // as the cause.
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
     // Codes not listed fall back to a generic ConnectException holding the service message.
@@ -34,6 +34,6 @@ internal fun throwDeleteContactFlowError(context: ExecutionContext, call: HttpCa
         else -> ConnectException(errorDetails.message)
     }
     // Applied after the branch so the fallback exception carries metadata too.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

@@ -17,7 +17,7 @@ internal fun throwDeleteHoursOfOperationError(context: ExecutionContext, call: H
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         ConnectException("Failed to parse response as 'restJson1' error", ex).let {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
             throw it
         }
     }
@@ -33,6 +33,6 @@ internal fun throwDeleteHoursOfOperationError(context: ExecutionContext, call: H
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is set once here, after the when, so every branch gets it.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

@@ -17,7 +17,7 @@ internal fun throwDeleteHoursOfOperationOverrideError(context: ExecutionContext,
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         ConnectException("Failed to parse response as 'restJson1' error", ex).let {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
             throw it
         }
     }
@@ -32,6 +32,6 @@ internal fun throwDeleteHoursOfOperationOverrideError(context: ExecutionContext,
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is applied after the when, so every branch, including the fallback, carries it.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

@@ -16,7 +16,7 @@ internal fun throwDeleteInstanceError(context: ExecutionContext, call: HttpCall,
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         ConnectException("Failed to parse response as 'restJson1' error", ex).let {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
             throw it
         }
     }
@@ -26,23 +26,23 @@ internal fun throwDeleteInstanceError(context: ExecutionContext, call: HttpCall,
     when (errorDetails.code) {
         "InternalServiceException" -> {
             val ex = InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
         "InvalidRequestException" -> {
             val ex = InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
         "ResourceNotFoundException" -> {
             val ex = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(ex, wrappedResponse, errorDetails)
             throw ex
         }
     }
     // Control reaches this line only for an unlisted or missing code. The result is a plain
     // ConnectException with the server's message.
     val ex = ConnectException(errorDetails.message)
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

@@ -27,7 +27,7 @@ internal fun throwDeletePushNotificationRegistrationError(context: ExecutionCont
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -44,6 +44,6 @@ internal fun throwDeletePushNotificationRegistrationError(context: ExecutionCont
 
     // Metadata is attached after the match, so every branch, whether the code is known or not,
     // carries the same response and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

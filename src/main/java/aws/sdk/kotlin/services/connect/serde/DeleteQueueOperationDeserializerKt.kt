@@ -26,7 +26,7 @@ internal fun throwDeleteQueueError(context: ExecutionContext, call: HttpCall, pa
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -44,6 +44,6 @@ internal fun throwDeleteQueueError(context: ExecutionContext, call: HttpCall, pa
 
     // Applied to whichever exception was chosen, so known and unknown codes expose the same
     // metadata.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

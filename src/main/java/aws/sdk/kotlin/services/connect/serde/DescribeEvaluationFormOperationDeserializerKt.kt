@@ -31,7 +31,7 @@ internal fun throwDescribeEvaluationFormError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(wrappedCall.response, null) }
+            .apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
     // Only the error codes listed here get a typed exception. Any other code becomes a plain
     // ConnectException that carries just the server's message.
@@ -44,7 +44,7 @@ internal fun throwDescribeEvaluationFormError(
     }
     // Every exception leaving this function carries the response and error details, including the
     // generic fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -31,7 +31,7 @@ internal fun throwDescribeExtractionDefinitionError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(wrappedCall.response, null) }
+            .apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
     // This operation maps five codes, including AccessDeniedException and InvalidRequestException.
     // Unlisted codes fall back to a plain ConnectException that carries only the message.
@@ -44,7 +44,7 @@ internal fun throwDescribeExtractionDefinitionError(
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached to every thrown exception, whether typed or generic.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -43,7 +43,7 @@ private fun throwDescribeInstanceError(context: ExecutionContext, call: HttpCall
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
     // The code is matched by exact string; any code not listed, including a null one, falls to the
@@ -53,22 +53,22 @@ private fun throwDescribeInstanceError(context: ExecutionContext, call: HttpCall
             // The cast assumes each typed error deserializer yields a ConnectException subtype;
             // anything else fails here with a ClassCastException.
             val exception = InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "InvalidRequestException" -> {
             val exception = InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "ResourceNotFoundException" -> {
             val exception = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         else -> {
             val exception = ConnectException(errorDetails.message)
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
     }

@@ -42,7 +42,7 @@ private fun throwDescribeInstanceStorageConfigError(context: ExecutionContext, c
         // If the error envelope is unreadable, the original exception is kept as the cause and no
         // error details are attached.
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
     // This operation also maps ThrottlingException and InvalidParameterException; codes not listed
@@ -52,32 +52,32 @@ private fun throwDescribeInstanceStorageConfigError(context: ExecutionContext, c
             // Each branch casts to ConnectException; a deserializer returning another type would
             // fail here instead of being rethrown.
             val exception = InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "ThrottlingException" -> {
             val exception = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "InvalidRequestException" -> {
             val exception = InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "InvalidParameterException" -> {
             val exception = InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "ResourceNotFoundException" -> {
             val exception = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         else -> {
             val exception = ConnectException(errorDetails.message)
-            exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
     }

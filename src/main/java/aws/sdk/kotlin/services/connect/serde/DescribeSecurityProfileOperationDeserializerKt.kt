@@ -28,7 +28,7 @@ internal fun throwDescribeSecurityProfileError(context: ExecutionContext, call: 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
 
@@ -46,7 +46,7 @@ internal fun throwDescribeSecurityProfileError(context: ExecutionContext, call: 
 
     // The metadata is set after the exception is chosen, so typed and fallback exceptions both
     // carry the error code and the response.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -30,7 +30,7 @@ internal fun throwDescribeTestCaseError(context: ExecutionContext, call: HttpCal
         // The parse failure is wrapped, and metadata is set without error details, so the status
         // and headers stay available.
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
 
@@ -49,7 +49,7 @@ internal fun throwDescribeTestCaseError(context: ExecutionContext, call: HttpCal
 
     // This runs for every mapped exception, attaching the service error code, the message and the
     // response.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

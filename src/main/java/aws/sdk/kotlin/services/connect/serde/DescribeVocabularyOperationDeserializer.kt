@@ -35,7 +35,7 @@ private fun throwDescribeVocabularyError(
         // Unparseable error bodies still raise a ConnectException carrying the response, with no
         // error details attached.
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(wrappedCall.response, null) }
+            .apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
 
     // Unrecognized codes fall back to a generic ConnectException built from the parsed message.
@@ -50,7 +50,7 @@ private fun throwDescribeVocabularyError(
 
     // Metadata is attached after the typed exception is built, so every branch, including the
     // fallback, carries the same response and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

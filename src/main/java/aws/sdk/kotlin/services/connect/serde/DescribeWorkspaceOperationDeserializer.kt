@@ -58,7 +58,7 @@ private fun throwDescribeWorkspaceError(
         // When the error body cannot be parsed, a generic exception is still thrown, with the
         // response attached and no details.
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(wrappedCall.response, null) }
+            .apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
 
     val ex = when (errorDetails.code) {
@@ -72,7 +72,7 @@ private fun throwDescribeWorkspaceError(
     }
 
     // Runs for every branch, so even the generic fallback exposes the error code and message.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -50,7 +50,7 @@ internal fun serializeDisassociateQueueEmailAddressesOperationBody(context: Exec
         if (input.emailAddressesConfig != null) {
             listField(EMAILADDRESSESCONFIG_DESCRIPTOR) {
                 for (el0 in input.emailAddressesConfig) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEmailAddressConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEmailAddressConfigDocument))
                 }
             }
         }

@@ -56,14 +56,14 @@ internal fun serializeDisassociateRoutingProfileQueuesOperationBody(context: Exe
         if (input.manualAssignmentQueueConfigReferences != null) {
             listField(MANUALASSIGNMENTQUEUECONFIGREFERENCES_DESCRIPTOR) {
                 for (el0 in input.manualAssignmentQueueConfigReferences) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueReferenceDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileQueueReferenceDocument))
                 }
             }
         }
         if (input.queueReferences != null) {
             listField(QUEUEREFERENCES_DESCRIPTOR) {
                 for (el0 in input.queueReferences) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileQueueReferenceDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileQueueReferenceDocument))
                 }
             }
         }

@@ -28,7 +28,7 @@ internal fun serializeDisassociateUserProficienciesOperationBody(
             for (el0 in it1) {
                 // Each element is written through serializeUserProficiencyDisassociateDocument, in
                 // list order.
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeUserProficiencyDisassociateDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeUserProficiencyDisassociateDocument))
             }
              } }
     }

@@ -33,7 +33,7 @@ internal fun throwDisassociateWorkspaceError(context: ExecutionContext, call: Ht
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
 
         throw err
     }
@@ -53,7 +53,7 @@ internal fun throwDisassociateWorkspaceError(context: ExecutionContext, call: Ht
     }
     // Metadata is attached after the typed exception is built, so it applies to every branch,
     // including the fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -31,14 +31,14 @@ internal fun serializeEmailAddressSearchCriteriaDocument(serializer: Serializer,
         if (input.orConditions != null) {
             listField(ORCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEmailAddressSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEmailAddressSearchCriteriaDocument))
                 }
             }
         }
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEmailAddressSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEmailAddressSearchCriteriaDocument))
                 }
             }
         }

@@ -30,7 +30,7 @@ internal fun throwEvaluateDataTableValuesError(context: ExecutionContext, call: 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -47,7 +47,7 @@ internal fun throwEvaluateDataTableValuesError(context: ExecutionContext, call: 
     }
 
     // Error metadata is set on modeled and unmodeled exceptions alike.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -72,7 +72,7 @@ private fun serializeEvaluateDataTableValuesOperationBody(context: ExecutionCont
         input.timeZone?.let { field(TIMEZONE_DESCRIPTOR, it) }
         input.values?.let { list ->
             listField(VALUES_DESCRIPTOR) {
-                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataTableValueEvaluationSetDocument))
+                for (el0 in list) serializeSdkSerializable(el0.asSdkSerializable(::serializeDataTableValueEvaluationSetDocument))
             }
         }
     }

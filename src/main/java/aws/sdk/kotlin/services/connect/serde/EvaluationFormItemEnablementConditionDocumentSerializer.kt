@@ -21,7 +21,7 @@ internal fun serializeEvaluationFormItemEnablementConditionDocument(serializer: 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(OPERANDS_DESCRIPTOR) {
             for (el0 in input.operands) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormItemEnablementConditionOperandDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormItemEnablementConditionOperandDocument))
             }
         }
         input.operator?.let { field(OPERATOR_DESCRIPTOR, it.value) }

@@ -30,7 +30,7 @@ serializer.serializeStruct(OBJ_DESCRIPTOR) {
     // Values is always written, so an empty list still produces "Values": [].
     listField(VALUES_DESCRIPTOR) {
         for (el0 in input.values) {
-            serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormItemEnablementSourceValueDocument))
+            serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormItemEnablementSourceValueDocument))
         }
     }
     // The comparator is non-null and goes out as its enum wire string.

@@ -28,7 +28,7 @@ internal fun serializeEvaluationFormMultiSelectQuestionPropertiesDocument(serial
                 for (el0 in input.options) {
                     // Each option is wrapped with its own serializer so nested structs are written
                     // in place.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormMultiSelectQuestionOptionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormMultiSelectQuestionOptionDocument))
                 }
             }
             input.displayAs?.let {field(DISPLAYAS_DESCRIPTOR, it.value)}

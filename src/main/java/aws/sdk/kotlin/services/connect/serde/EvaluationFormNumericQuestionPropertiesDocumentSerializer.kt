@@ -30,7 +30,7 @@ internal fun serializeEvaluationFormNumericQuestionPropertiesDocument(serializer
         if (input.options != null) {
             listField(OPTIONS_DESCRIPTOR) {
                 for (el0 in input.options) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormNumericQuestionOptionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormNumericQuestionOptionDocument))
                 }
             }
         }

@@ -31,7 +31,7 @@ internal fun serializeEvaluationFormSearchCriteriaDocument(serializer: Serialize
         if (input.andConditions != null) {
             listField(andConditionsDescriptor) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormSearchCriteriaDocument))
                 }
             }
         }
@@ -41,7 +41,7 @@ internal fun serializeEvaluationFormSearchCriteriaDocument(serializer: Serialize
         if (input.orConditions != null) {
             listField(orConditionsDescriptor) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormSearchCriteriaDocument))
                 }
             }
         }

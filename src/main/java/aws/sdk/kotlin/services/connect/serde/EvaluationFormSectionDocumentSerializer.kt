@@ -27,7 +27,7 @@ internal fun serializeEvaluationFormSectionDocument(serializer: Serializer, inpu
         input.instructions?.let { field(INSTRUCTIONS_DESCRIPTOR, it) }
         listField(ITEMS_DESCRIPTOR) {
             for (el0 in input.items) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormItemDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormItemDocument))
             }
         }
         field(REFID_DESCRIPTOR, input.refId)

@@ -27,7 +27,7 @@ internal fun serializeEvaluationFormSingleSelectQuestionPropertiesDocument(seria
         input.displayAs?.let { field(DISPLAYAS_DESCRIPTOR, it.value) }
         listField(OPTIONS_DESCRIPTOR) {
             for (el0 in input.options) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationFormSingleSelectQuestionOptionDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationFormSingleSelectQuestionOptionDocument))
             }
         }
     }

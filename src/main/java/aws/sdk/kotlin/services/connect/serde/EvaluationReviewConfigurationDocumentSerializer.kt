@@ -25,7 +25,7 @@ fun serializeEvaluationReviewConfigurationDocument(serializer: Serializer, input
             // rather than being omitted; an empty list is written as an empty array.
             listField(REVIEWNOTIFICATIONRECIPIENTS_DESCRIPTOR) {
                 for (el0 in input.reviewNotificationRecipients) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationReviewNotificationRecipientDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationReviewNotificationRecipientDocument))
                 }
             }
 

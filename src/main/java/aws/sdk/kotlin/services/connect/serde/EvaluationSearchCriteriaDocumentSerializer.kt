@@ -49,7 +49,7 @@ public fun serializeEvaluationSearchCriteriaDocument(serializer: Serializer, inp
                     for(el0 in it0) {
                         // Each element is itself an EvaluationSearchCriteria, so this function
                         // calls itself. Nesting depth is limited only by the input.
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeEvaluationSearchCriteriaDocument ))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeEvaluationSearchCriteriaDocument))
                     }
                 }
             }
@@ -57,7 +57,7 @@ public fun serializeEvaluationSearchCriteriaDocument(serializer: Serializer, inp
         input.andConditions?.let { it1 -> 
                 listField(ANDCONDITIONS_DESCRIPTOR) {
                     for(el1 in it1) {
-                        serializeSdkSerializable(asSdkSerializable(el1, ::serializeEvaluationSearchCriteriaDocument ))
+                        serializeSdkSerializable(el1.asSdkSerializable(::serializeEvaluationSearchCriteriaDocument))
                     }
                 }
             }

@@ -23,7 +23,7 @@ public fun serializeExtensionConfigurationDocument(serializer: Serializer, input
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(ALLOWEDEXTENSIONS_DESCRIPTOR) {
             for (item0 in input.allowedExtensions) {
-                serializeSdkSerializable(asSdkSerializable(item0, ::serializeAllowedExtensionDocument))
+                serializeSdkSerializable(item0.asSdkSerializable(::serializeAllowedExtensionDocument))
             }
         } 
     }

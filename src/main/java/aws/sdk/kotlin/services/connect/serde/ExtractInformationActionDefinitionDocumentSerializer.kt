@@ -21,7 +21,7 @@ public fun serializeExtractInformationActionDefinitionDocument(serializer: Seria
             // The for loop needs rulesExtractionDefinitions to be non-nullable. Each identifier is
             // written as a nested object by its own serializer, keeping the list's order.
             for (item0 in input.rulesExtractionDefinitions) {
-                serializeSdkSerializable(asSdkSerializable(item0, ::serializeRulesExtractionDefinitionIdentifierDocument))
+                serializeSdkSerializable(item0.asSdkSerializable(::serializeRulesExtractionDefinitionIdentifierDocument))
             }
         } 
     }

@@ -40,7 +40,7 @@ internal fun serializeGetContactMetricsOperationBody(context: ExecutionContext, 
             listField(METRICS_DESCRIPTOR) {
                 for (el0 in input.metrics) {
                     // Each metric is written by the shared document serializer in list order.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeContactMetricInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeContactMetricInfoDocument))
                 }
             }
         }

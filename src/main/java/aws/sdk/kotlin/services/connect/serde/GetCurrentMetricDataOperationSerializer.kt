@@ -71,7 +71,7 @@ internal fun serializeGetCurrentMetricDataOperationBody(context: ExecutionContex
         if (input.currentMetrics != null) {
             listField(CURRENTMETRICS_DESCRIPTOR) {
                 for (el0 in input.currentMetrics) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeCurrentMetricDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeCurrentMetricDocument))
                 }
             }
         }
@@ -90,7 +90,7 @@ internal fun serializeGetCurrentMetricDataOperationBody(context: ExecutionContex
             listField(SORTCRITERIA_DESCRIPTOR) {
                 // Sort criteria elements are written in list order.
                 for (el0 in input.sortCriteria) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeCurrentMetricSortCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeCurrentMetricSortCriteriaDocument))
                 }
             }
         }

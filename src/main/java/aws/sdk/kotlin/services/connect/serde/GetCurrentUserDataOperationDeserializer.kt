@@ -58,7 +58,7 @@ internal fun throwGetCurrentUserDataError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -75,7 +75,7 @@ internal fun throwGetCurrentUserDataError(
 
     // Metadata is taken from the rewrapped response so it matches the payload the exception was
     // built from.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

@@ -47,7 +47,7 @@ internal fun throwGetEffectiveHoursOfOperationsError(context: ExecutionContext, 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -60,7 +60,7 @@ internal fun throwGetEffectiveHoursOfOperationsError(context: ExecutionContext, 
         else -> ConnectException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

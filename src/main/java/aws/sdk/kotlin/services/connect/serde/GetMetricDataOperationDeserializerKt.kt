@@ -29,7 +29,7 @@ internal fun throwGetMetricDataError(context: ExecutionContext, call: HttpCall, 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -43,7 +43,7 @@ internal fun throwGetMetricDataError(context: ExecutionContext, call: HttpCall, 
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is set on every branch, including unknown codes.
-    err.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(err, wrappedResponse, errorDetails)
     throw err
 }
 

@@ -79,7 +79,7 @@ private fun serializeGetMetricDataOperationBody(context: ExecutionContext, input
         if (input.historicalMetrics != null) {
             listField(HISTORICALMETRICS_DESCRIPTOR) {
                 for (el0 in input.historicalMetrics) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeHistoricalMetricDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeHistoricalMetricDocument))
                 }
             }
         }

@@ -33,7 +33,7 @@ internal fun ExecutionContext.throwGetTaskTemplateError(call: HttpCall, payload:
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -49,7 +49,7 @@ internal fun ExecutionContext.throwGetTaskTemplateError(call: HttpCall, payload:
     }
     // Runs for every branch, so even unmodeled errors carry the response and the parsed code and
     // message.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
 
     throw e
 }

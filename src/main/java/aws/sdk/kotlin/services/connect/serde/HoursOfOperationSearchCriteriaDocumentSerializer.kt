@@ -32,7 +32,7 @@ fun serializeHoursOfOperationSearchCriteriaDocument(serializer: Serializer, inpu
         for (el0 in input) {
             // Each element is itself a full criteria object, so this recurses through the same
             // function, and nesting depth is bounded only by the input.
-            serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationSearchCriteriaDocument))
+            serializeSdkSerializable(el0.asSdkSerializable(::serializeHoursOfOperationSearchCriteriaDocument))
         }
     }
     }
@@ -40,7 +40,7 @@ fun serializeHoursOfOperationSearchCriteriaDocument(serializer: Serializer, inpu
         input.andConditions?.also{ input ->
     listField(ANDCONDITIONS_DESCRIPTOR) {
         for (el0 in input) {
-            serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationSearchCriteriaDocument))
+            serializeSdkSerializable(el0.asSdkSerializable(::serializeHoursOfOperationSearchCriteriaDocument))
         }
     }
     }

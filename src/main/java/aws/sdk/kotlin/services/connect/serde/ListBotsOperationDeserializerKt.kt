@@ -33,7 +33,7 @@ internal fun throwListBotsError(context: ExecutionContext, call: HttpCall, paylo
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(exception, wrappedCall.response, null)
         throw exception
     }
 
@@ -49,7 +49,7 @@ internal fun throwListBotsError(context: ExecutionContext, call: HttpCall, paylo
 
     // Metadata is attached after the branch is chosen, so every branch, including the fallback,
     // carries the response and the parsed error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails)
     throw ex
 }
 

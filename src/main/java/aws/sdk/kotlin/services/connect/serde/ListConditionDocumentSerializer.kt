@@ -26,7 +26,7 @@ public fun serializeListConditionDocument(serializer: Serializer, input: ListCon
         objk0.listField(CONDITIONS_DESCRIPTOR) {
             // Each condition is written through serializeConditionDocument, in list order.
             for (il0 in input.conditions) {
-                serializeSdkSerializable(asSdkSerializable(il0, ::serializeConditionDocument))
+                serializeSdkSerializable(il0.asSdkSerializable(::serializeConditionDocument))
             }
         }
     }

@@ -33,7 +33,7 @@ internal fun throwListContactReferencesError(context: ExecutionContext, call: Ht
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(callWithPayload.response, null)
+        setAseErrorMetadata(err, callWithPayload.response, null)
         throw err
     }
 
@@ -50,7 +50,7 @@ internal fun throwListContactReferencesError(context: ExecutionContext, call: Ht
 
     // Metadata is attached after the exception is chosen, so modeled and fallback errors carry the
     // same response details.
-    err.setAseErrorMetadata(responseWithPayload, errorDetails)
+    setAseErrorMetadata(err, responseWithPayload, errorDetails)
     throw err
 }
 

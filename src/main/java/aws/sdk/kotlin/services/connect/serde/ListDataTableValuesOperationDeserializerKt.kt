@@ -29,7 +29,7 @@ internal fun throwListDataTableValuesError(context: ExecutionContext, call: Http
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -45,7 +45,7 @@ internal fun throwListDataTableValuesError(context: ExecutionContext, call: Http
     }
     // Metadata is set on every thrown error so callers can read the request id and code whatever
     // branch built it.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 internal fun deserializeListDataTableValuesOperationBody(builder: ListDataTableValuesResponse.Builder, payload: ByteArray) {

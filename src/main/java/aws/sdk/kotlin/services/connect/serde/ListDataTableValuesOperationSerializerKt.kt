@@ -29,7 +29,7 @@ internal fun serializeListDataTableValuesOperationBody(context: ExecutionContext
                 for (el0 in it) {
                     // Each filter is written as a nested object through its own document
                     // serializer.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePrimaryAttributeValueFilterDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePrimaryAttributeValueFilterDocument))
                 }
             }
         }

@@ -46,7 +46,7 @@ private fun throwListDataTablesError(context: ExecutionContext, call: HttpCall, 
             RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex:Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(
+            setAseErrorMetadata(it, 
                 wrappedCall.response,
                 null,
             )
@@ -66,7 +66,7 @@ private fun throwListDataTablesError(context: ExecutionContext, call: HttpCall, 
 
     // Applied after every branch, so specific exceptions and the fallback carry the same response
     // metadata.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -46,7 +46,7 @@ private fun throwListDefaultVocabulariesError(context: ExecutionContext, call: H
             RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex:Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(
+            setAseErrorMetadata(it, 
                 wrappedCall.response,
                 null,
             )
@@ -64,7 +64,7 @@ private fun throwListDefaultVocabulariesError(context: ExecutionContext, call: H
         }
 
     // Applied after every branch, so mapped exceptions and the fallback carry the same metadata.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -40,7 +40,7 @@ internal fun throwListEntitySecurityProfilesError(context: ExecutionContext, cal
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -54,7 +54,7 @@ internal fun throwListEntitySecurityProfilesError(context: ExecutionContext, cal
         else -> ConnectException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

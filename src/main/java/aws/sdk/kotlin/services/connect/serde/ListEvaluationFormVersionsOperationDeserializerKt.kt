@@ -32,7 +32,7 @@ internal fun throwListEvaluationFormVersionsError(context: ExecutionContext, cal
         // An unparseable error body still surfaces as ConnectException, with the parse failure as
         // cause and no error details in the metadata.
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -41,29 +41,29 @@ internal fun throwListEvaluationFormVersionsError(context: ExecutionContext, cal
             // The cast relies on each listed error deserializer producing a ConnectException
             // subtype.
             val err = InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            err.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         "ThrottlingException" -> {
             val err = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            err.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         "InvalidParameterException" -> {
             val err = InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            err.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         "ResourceNotFoundException" -> {
             val err = ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException
-            err.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         else -> {
             // Unrecognized codes keep the server message and metadata but get no specific
             // exception type.
             val err = ConnectException(errorDetails.message)
-            err.setAseErrorMetadata(wrappedResponse, errorDetails)
+            setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
     }

@@ -33,7 +33,7 @@ internal fun throwListEvaluationFormsError(context: ExecutionContext, call: Http
         rootNode
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -47,7 +47,7 @@ internal fun throwListEvaluationFormsError(context: ExecutionContext, call: Http
     }
     // Runs after every branch, so each thrown exception carries the same response and error
     // metadata.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

@@ -33,7 +33,7 @@ internal fun throwListExtractionDefinitionsError(context: ExecutionContext, call
         rootNode
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -48,7 +48,7 @@ internal fun throwListExtractionDefinitionsError(context: ExecutionContext, call
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached to whichever exception was chosen, right before it is thrown.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

@@ -33,7 +33,7 @@ internal fun throwListHoursOfOperationOverridesError(context: ExecutionContext, 
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -49,7 +49,7 @@ internal fun throwListHoursOfOperationOverridesError(context: ExecutionContext, 
 
     // Applied after the exception is chosen, so modeled and generic errors carry the same response
     // metadata.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -32,7 +32,7 @@ internal fun throwListIntegrationAssociationsError(context: ExecutionContext, ca
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .also { it.setAseErrorMetadata(wrappedCall.response, null) }
+            .also { setAseErrorMetadata(it, wrappedCall.response, null) }
     }
 
     // Codes not listed here fall back to a plain ConnectException carrying the server message, not
@@ -53,7 +53,7 @@ internal fun throwListIntegrationAssociationsError(context: ExecutionContext, ca
         else -> ConnectException(errorDetails.message)
     }
     // Error metadata is attached to every error thrown here, known or unknown.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

@@ -31,7 +31,7 @@ internal fun throwListLambdaFunctionsError(context: ExecutionContext, call: Http
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .also { it.setAseErrorMetadata(wrappedCall.response, null) }
+            .also { setAseErrorMetadata(it, wrappedCall.response, null) }
     }
 
     // Unlisted codes fall back to a plain ConnectException with the server message. This operation
@@ -55,7 +55,7 @@ internal fun throwListLambdaFunctionsError(context: ExecutionContext, call: Http
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached to every error thrown here, known or unknown.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

@@ -40,7 +40,7 @@ internal fun throwListPhoneNumbersV2Error(context: ExecutionContext, call: HttpC
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -53,7 +53,7 @@ internal fun throwListPhoneNumbersV2Error(context: ExecutionContext, call: HttpC
         else -> ConnectException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

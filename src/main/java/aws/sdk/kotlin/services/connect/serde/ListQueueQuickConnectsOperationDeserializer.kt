@@ -29,7 +29,7 @@ internal fun throwListQueueQuickConnectsError(context: ExecutionContext, call: H
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        throw ConnectException("Failed to parse response as 'restJson1' error", ex).also { it.setAseErrorMetadata(wrappedCall.response) }
+        throw ConnectException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response) }
     }
 
     // Map the service error code to its modeled exception, falling back to the generic one
@@ -44,7 +44,7 @@ internal fun throwListQueueQuickConnectsError(context: ExecutionContext, call: H
 
     // The metadata is attached after the exception is built, so modeled and fallback exceptions
     // carry the same error code and response details.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -32,7 +32,7 @@ internal fun throwListQueuesError(context: ExecutionContext, call: HttpCall, pay
     } catch (ex: Exception) {
         // A body that is not valid restJson1 error JSON still produces an exception tagged with
         // the response metadata.
-        throw ConnectException("Failed to parse response as 'restJson1' error", ex).also { it.setAseErrorMetadata(wrappedCall.response) }
+        throw ConnectException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response) }
     }
 
     // Map the service error code to its modeled exception, falling back to the generic one
@@ -45,7 +45,7 @@ internal fun throwListQueuesError(context: ExecutionContext, call: HttpCall, pay
         else -> ConnectException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -35,7 +35,7 @@ internal fun throwListRoutingProfileManualAssignmentQueuesError(context: Executi
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -51,7 +51,7 @@ internal fun throwListRoutingProfileManualAssignmentQueuesError(context: Executi
 
     // Metadata is attached after the typed exception is built, so every branch, including the
     // fallback, gets the same request and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -33,7 +33,7 @@ internal fun throwListSecurityKeysError(context: ExecutionContext, call: HttpCal
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch(ex: Exception) {
         val ex = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        ex.setAseErrorMetadata(errorCall.response, null)
+        setAseErrorMetadata(ex, errorCall.response, null)
         throw ex
     }
 
@@ -49,7 +49,7 @@ internal fun throwListSecurityKeysError(context: ExecutionContext, call: HttpCal
     }
     // Metadata is attached after the when block, so every branch, including the fallback, gets the
     // same response and error details.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

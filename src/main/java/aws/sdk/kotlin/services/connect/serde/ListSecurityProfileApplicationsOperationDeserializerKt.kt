@@ -34,7 +34,7 @@ internal fun throwListSecurityProfileApplicationsError(context: ExecutionContext
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch(ex: Exception) {
         val ex = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        ex.setAseErrorMetadata(errorCall.response, null)
+        setAseErrorMetadata(ex, errorCall.response, null)
         throw ex
     }
 
@@ -48,7 +48,7 @@ internal fun throwListSecurityProfileApplicationsError(context: ExecutionContext
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached after the when block, so the fallback exception gets it too.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -30,7 +30,7 @@ internal fun throwListUserNotificationsError(context: ExecutionContext, call: Ht
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
     // Codes are matched exactly, and an unknown code falls back to a generic ConnectException with
@@ -45,7 +45,7 @@ internal fun throwListUserNotificationsError(context: ExecutionContext, call: Ht
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached whichever branch built the exception.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

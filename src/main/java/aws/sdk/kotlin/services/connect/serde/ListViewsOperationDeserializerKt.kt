@@ -34,7 +34,7 @@ internal fun throwListViewsError(context: ExecutionContext, call: HttpCall, payl
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val serdeEx = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        serdeEx.setAseErrorMetadata(wrappedCall.response, errorDetails = null)
+        setAseErrorMetadata(serdeEx, wrappedCall.response, errorDetails = null)
         throw serdeEx
     }
 
@@ -50,7 +50,7 @@ internal fun throwListViewsError(context: ExecutionContext, call: HttpCall, payl
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is set after the when, so every branch gets it, including the fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

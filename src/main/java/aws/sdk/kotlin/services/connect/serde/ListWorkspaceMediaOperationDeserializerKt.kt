@@ -33,7 +33,7 @@ internal fun throwListWorkspaceMediaError(context: ExecutionContext, call: HttpC
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val serdeEx = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        serdeEx.setAseErrorMetadata(wrappedCall.response, errorDetails = null)
+        setAseErrorMetadata(serdeEx, wrappedCall.response, errorDetails = null)
         throw serdeEx
     }
 
@@ -49,7 +49,7 @@ internal fun throwListWorkspaceMediaError(context: ExecutionContext, call: HttpC
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is applied on every branch, including the fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

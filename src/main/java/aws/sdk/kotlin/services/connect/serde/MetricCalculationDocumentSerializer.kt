@@ -22,7 +22,7 @@ internal fun serializeMetricCalculationDocument(serializer: Serializer, input: M
         // serializeCalculationComponentDocument.
         listField(CALCULATIONCOMPONENTS_DESCRIPTOR) {
             for (el0 in input.calculationComponents) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeCalculationComponentDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeCalculationComponentDocument))
             }
         }
         field(CALCULATION_DESCRIPTOR, input.calculation)

@@ -25,14 +25,14 @@ internal fun serializeMetricSearchCriteriaDocument(serializer: Serializer, input
         if (input.andConditions != null) {
             listField(andConditionsDescriptor) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeMetricSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeMetricSearchCriteriaDocument))
                 }
             }
         }
         if (input.orConditions != null) {
             listField(orConditionsDescriptor) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeMetricSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeMetricSearchCriteriaDocument))
                 }
             }
         }

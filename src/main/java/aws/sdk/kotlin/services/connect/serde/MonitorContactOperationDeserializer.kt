@@ -38,7 +38,7 @@ internal fun throwMonitorContactError(context: ExecutionContext, call: HttpCall,
         // If the error shape itself cannot be parsed, a generic ConnectException is still thrown
         // with response metadata attached, but with no error details.
         val ex2 = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        ex2.setAseErrorMetadata(wrappedResponse, null)
+        setAseErrorMetadata(ex2, wrappedResponse, null)
         throw ex2
     }
 
@@ -55,7 +55,7 @@ internal fun throwMonitorContactError(context: ExecutionContext, call: HttpCall,
         else -> ConnectException(errorDetails.message)
     }
     // Every thrown error, matched or not, carries the response and the parsed error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

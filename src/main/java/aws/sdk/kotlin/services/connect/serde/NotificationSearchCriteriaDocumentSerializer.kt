@@ -32,14 +32,14 @@ fun serializeNotificationSearchCriteriaDocument(serializer: Serializer, input: N
                 for (el0 in input.orConditions) {
                     // Each list element is written as a full object by this same function, so a
                     // condition tree serializes recursively.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeNotificationSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeNotificationSearchCriteriaDocument))
                 }
             }
         }
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeNotificationSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeNotificationSearchCriteriaDocument))
                 }
             }
         }

@@ -19,7 +19,7 @@ internal fun serializeOutboundAdditionalRecipientsDocument(serializer: Serialize
         if (input.ccEmailAddresses != null) {
             listField(CCEMAILADDRESSES_DESCRIPTOR) {
                 for (el0 in input.ccEmailAddresses) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeEmailAddressInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeEmailAddressInfoDocument))
                 }
             }
         }

@@ -26,14 +26,14 @@ fun serializePromptSearchCriteriaDocument(serializer: Serializer, input: PromptS
                 for (el0 in input.orConditions) {
                     // Each nested criteria is written by this same function, so nesting depth is
                     // limited only by the input.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePromptSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePromptSearchCriteriaDocument))
                 }
             }
         }
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePromptSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePromptSearchCriteriaDocument))
                 }
             }
         }

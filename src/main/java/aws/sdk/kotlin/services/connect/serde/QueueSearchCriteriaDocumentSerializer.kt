@@ -29,14 +29,14 @@ public fun serializeQueueSearchCriteriaDocument(serializer: Serializer, input: Q
             for (el0 in input.orConditions) {
                 // Each nested element is written by this same function, so recursion depth follows
                 // how deeply the criteria are nested in the input.
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeQueueSearchCriteriaDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeQueueSearchCriteriaDocument))
             }
         }
     }
     if (input.andConditions != null) {
         objSerializer.listField(ANDCONDITIONS_DESCRIPTOR) {
             for (el0 in input.andConditions) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeQueueSearchCriteriaDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeQueueSearchCriteriaDocument))
             }
         }
     }

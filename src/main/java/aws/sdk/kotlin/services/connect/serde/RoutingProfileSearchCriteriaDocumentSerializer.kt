@@ -27,14 +27,14 @@ fun serializeRoutingProfileSearchCriteriaDocument(serializer: Serializer, input:
                 for (el0 in input.orConditions) {
                     // Each element is itself a RoutingProfileSearchCriteria, so this recurses;
                     // nesting depth is bounded only by the input.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileSearchCriteriaDocument))
                 }
             }
         }
         if (input.andConditions != null) {
             listField(ANDCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRoutingProfileSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRoutingProfileSearchCriteriaDocument))
                 }
             }
         }

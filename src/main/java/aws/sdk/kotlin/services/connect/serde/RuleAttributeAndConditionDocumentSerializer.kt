@@ -19,7 +19,7 @@ internal fun serializeRuleAttributeAndConditionDocument(serializer: Serializer, 
         if (input.tagConditions != null) {
             listField(TAGCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.tagConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTagConditionDocument))
                 }
             }
         }

@@ -26,7 +26,7 @@ internal fun serializeRuleAttributeFilterDocument(serializer: Serializer, input:
         if (input.orConditions != null) {
             listField(ORCONDITIONS_DESCRIPTOR) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRuleAttributeAndConditionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRuleAttributeAndConditionDocument))
                 }
             }
         }

@@ -30,7 +30,7 @@ internal fun throwSearchDataTablesError(context: ExecutionContext, call: HttpCal
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -46,7 +46,7 @@ internal fun throwSearchDataTablesError(context: ExecutionContext, call: HttpCal
     }
     // The response and parsed error details are attached before throwing, whichever branch built
     // the exception.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }
 

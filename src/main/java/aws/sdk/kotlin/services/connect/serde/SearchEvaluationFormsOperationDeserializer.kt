@@ -52,7 +52,7 @@ private fun throwSearchEvaluationFormsError(context: ExecutionContext, call: Htt
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val exception = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        exception.setAseErrorMetadata(wrappedCall.response)
+        setAseErrorMetadata(exception, wrappedCall.response)
         throw exception
     }
 
@@ -67,7 +67,7 @@ private fun throwSearchEvaluationFormsError(context: ExecutionContext, call: Htt
         else -> ConnectException(errorDetails.message)
     }
 
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

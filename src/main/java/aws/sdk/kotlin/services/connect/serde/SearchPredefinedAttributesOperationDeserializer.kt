@@ -35,7 +35,7 @@ internal fun throwSearchPredefinedAttributesError(context: ExecutionContext, cal
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
         // Metadata is still attached with no error details, so the parse failure keeps the
         // response attached.
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -52,7 +52,7 @@ internal fun throwSearchPredefinedAttributesError(context: ExecutionContext, cal
 
     // Runs for every branch, including the fallback, so each thrown exception carries the response
     // and the parsed error details.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw(e)
 }
 

@@ -33,7 +33,7 @@ internal fun throwSearchPromptsError(context: ExecutionContext, call: HttpCall, 
         // Raised when the error body itself cannot be parsed; the parse exception is kept as the
         // cause.
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }
 
@@ -47,7 +47,7 @@ internal fun throwSearchPromptsError(context: ExecutionContext, call: HttpCall, 
         else -> ConnectException(errorDetails.message)
     }
 
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw(e)
 }
 

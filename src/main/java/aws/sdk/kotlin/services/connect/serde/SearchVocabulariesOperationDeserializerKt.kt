@@ -32,25 +32,25 @@ internal fun throwSearchVocabulariesError(context: ExecutionContext, call: HttpC
         // If the error envelope itself cannot be parsed, the cause is kept and the metadata is
         // attached without any parsed details.
         throw ConnectException("Failed to parse response as 'restJson1' error", err)
-            .also { it.setAseErrorMetadata(wrappedCall.response, null) }
+            .also { setAseErrorMetadata(it, wrappedCall.response, null) }
     }
 
     // Only these four codes map to typed exceptions. Any other or absent code falls through to the
     // generic exception below.
     when (parsedDetails.code) {
         "InternalServiceException" -> throw (InternalServiceExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException)
-            .also { it.setAseErrorMetadata(wrappedResponse, parsedDetails) }
+            .also { setAseErrorMetadata(it, wrappedResponse, parsedDetails) }
         "ThrottlingException" -> throw (ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException)
-            .also { it.setAseErrorMetadata(wrappedResponse, parsedDetails) }
+            .also { setAseErrorMetadata(it, wrappedResponse, parsedDetails) }
         "AccessDeniedException" -> throw (AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException)
-            .also { it.setAseErrorMetadata(wrappedResponse, parsedDetails) }
+            .also { setAseErrorMetadata(it, wrappedResponse, parsedDetails) }
         "InvalidRequestException" -> throw (InvalidRequestExceptionDeserializer().deserialize(context, wrappedCall, payload) as ConnectException)
-            .also { it.setAseErrorMetadata(wrappedResponse, parsedDetails) }
+            .also { setAseErrorMetadata(it, wrappedResponse, parsedDetails) }
     }
     
     // A generic fallback that still carries the parsed code and message through the metadata.
     throw ConnectException(parsedDetails.message)
-        .also { it.setAseErrorMetadata(wrappedResponse, parsedDetails) }
+        .also { setAseErrorMetadata(it, wrappedResponse, parsedDetails) }
 }
 
 internal fun SearchVocabulariesResponse.Builder.deserializeSearchVocabulariesOperationBody(payload: ByteArray) {

@@ -23,7 +23,7 @@ internal fun serializeSearchableContactAttributesDocument(serializer: Serializer
                 for (el0 in input.criteria) {
                     // Each criterion becomes its own nested object through the criteria
                     // serializer, with Key and Values inside every array element.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeSearchableContactAttributesCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeSearchableContactAttributesCriteriaDocument))
                 }
             }
             // Omitted when null; otherwise the enum's string value is sent.

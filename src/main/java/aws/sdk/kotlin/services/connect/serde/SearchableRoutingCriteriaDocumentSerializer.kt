@@ -24,7 +24,7 @@ fun serializeSearchableRoutingCriteriaDocument(serializer: Serializer, input: Se
                 for (v in v1) {
                     // Each step is written as a nested object by the step serializer, in list
                     // order.
-                    serializeSdkSerializable(asSdkSerializable(v, ::serializeSearchableRoutingCriteriaStepDocument))
+                    serializeSdkSerializable(v.asSdkSerializable(::serializeSearchableRoutingCriteriaStepDocument))
                 }
             }
         }

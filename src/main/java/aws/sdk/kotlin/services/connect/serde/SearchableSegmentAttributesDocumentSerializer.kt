@@ -21,7 +21,7 @@ internal fun serializeSearchableSegmentAttributesDocument(serializer: Serializer
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(CRITERIA_DESCRIPTOR) {
             for (el0 in input.criteria) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeSearchableSegmentAttributesCriteriaDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeSearchableSegmentAttributesCriteriaDocument))
             }
         }
         input.matchType?.let { field(MATCHTYPE_DESCRIPTOR, it.value) }

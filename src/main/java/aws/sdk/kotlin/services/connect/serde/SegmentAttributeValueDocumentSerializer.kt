@@ -28,13 +28,13 @@ internal fun serializeSegmentAttributeValueDocument(serializer: Serializer, inpu
         if (input.valueList != null) {
             listField(VALUELIST_DESCRIPTOR) {
                 for (el0 in input.valueList) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeSegmentAttributeValueDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeSegmentAttributeValueDocument))
                 }
             }
         }
         if (input.valueMap != null) {
             mapField(VALUEMAP_DESCRIPTOR) {
-                input.valueMap.forEach { (key, value) -> entry(key, asSdkSerializable(value, ::serializeSegmentAttributeValueDocument)) }
+                input.valueMap.forEach { (key, value) -> entry(key, value.asSdkSerializable(::serializeSegmentAttributeValueDocument)) }
             }
         }
         input.valueString?.let { field(VALUESTRING_DESCRIPTOR, it) }

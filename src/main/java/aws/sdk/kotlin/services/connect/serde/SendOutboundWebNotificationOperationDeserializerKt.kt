@@ -21,7 +21,7 @@ internal fun throwSendOutboundWebNotificationError(context: ExecutionContext, ca
         // An unparsable error body still surfaces as ConnectException, with response metadata but
         // no error details.
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(wrappedCall.response, null) }
+            .apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
 
     // Codes not listed here fall back to a plain ConnectException with the service's message.
@@ -35,5 +35,5 @@ internal fun throwSendOutboundWebNotificationError(context: ExecutionContext, ca
     }
 
     // Every branch, including the fallback, gets error metadata attached before it is thrown.
-    throw err.apply { setAseErrorMetadata(wrappedResponse, errorDetails) }
+    throw err.apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
 }

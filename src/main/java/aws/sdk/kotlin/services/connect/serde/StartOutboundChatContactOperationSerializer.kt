@@ -78,7 +78,7 @@ internal fun serializeStartOutboundChatContactOperationBody(context: ExecutionCo
         input.relatedContactId?.let { field(RELATEDCONTACTID_DESCRIPTOR, it) }
         input.segmentAttributes?.let { map ->
             mapField(SEGMENTATTRIBUTES_DESCRIPTOR) {
-                for ((key, value) in map) entry(key, asSdkSerializable(value, ::serializeSegmentAttributeValueDocument))
+                for ((key, value) in map) entry(key, value.asSdkSerializable(::serializeSegmentAttributeValueDocument))
             }
         }
         input.sourceEndpoint?.let { field(SOURCEENDPOINT_DESCRIPTOR, it, ::serializeEndpointDocument) }

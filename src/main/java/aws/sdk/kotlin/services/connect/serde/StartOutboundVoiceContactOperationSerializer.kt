@@ -85,7 +85,7 @@ internal fun serializeStartOutboundVoiceContactOperationBody(context: ExecutionC
         input.queueId?.let { field(QUEUEID_DESCRIPTOR, it) }
         input.references?.let { map ->
             mapField(REFERENCES_DESCRIPTOR) {
-                for ((key, value) in map) entry(key, asSdkSerializable(value, ::serializeReferenceDocument))
+                for ((key, value) in map) entry(key, value.asSdkSerializable(::serializeReferenceDocument))
             }
         }
         input.relatedContactId?.let { field(RELATEDCONTACTID_DESCRIPTOR, it) }

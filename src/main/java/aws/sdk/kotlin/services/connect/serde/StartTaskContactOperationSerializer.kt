@@ -63,7 +63,7 @@ internal fun serializeStartTaskContactOperationBody(context: ExecutionContext, i
                 for (el0 in input.attachments) {
                     // Each attachment is written as a nested object by
                     // serializeTaskAttachmentDocument.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTaskAttachmentDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTaskAttachmentDocument))
                 }
             }
         }
@@ -85,7 +85,7 @@ internal fun serializeStartTaskContactOperationBody(context: ExecutionContext, i
         if (input.references != null) {
             mapField(REFERENCES_DESCRIPTOR) {
                 // Each reference value becomes a nested object, keyed by the map key.
-                input.references.forEach { (key, value) -> entry(key, asSdkSerializable(value, ::serializeReferenceDocument)) }
+                input.references.forEach { (key, value) -> entry(key, value.asSdkSerializable(::serializeReferenceDocument)) }
             }
         }
         input.relatedContactId?.let { field(RELATEDCONTACTID_DESCRIPTOR, it) }
@@ -94,7 +94,7 @@ internal fun serializeStartTaskContactOperationBody(context: ExecutionContext, i
         input.scheduledTime?.let { field(SCHEDULEDTIME_DESCRIPTOR, it, TimestampFormat.EPOCH_SECONDS) }
         if (input.segmentAttributes != null) {
             mapField(SEGMENTATTRIBUTES_DESCRIPTOR) {
-                input.segmentAttributes.forEach { (key, value) -> entry(key, asSdkSerializable(value, ::serializeSegmentAttributeValueDocument)) }
+                input.segmentAttributes.forEach { (key, value) -> entry(key, value.asSdkSerializable(::serializeSegmentAttributeValueDocument)) }
             }
         }
         input.taskTemplateId?.let { field(TASKTEMPLATEID_DESCRIPTOR, it) }

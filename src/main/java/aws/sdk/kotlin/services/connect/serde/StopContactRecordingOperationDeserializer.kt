@@ -25,7 +25,7 @@ internal fun throwStopContactRecordingError(context: ExecutionContext, call: Htt
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
 
@@ -41,7 +41,7 @@ internal fun throwStopContactRecordingError(context: ExecutionContext, call: Htt
 
     // Metadata is attached to every branch, so callers can read the error code and request details
     // uniformly.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
 
     throw exception
 }

@@ -24,7 +24,7 @@ internal fun throwStopTestCaseExecutionError(context: ExecutionContext, call: Ht
         // A body that cannot be parsed still yields a ConnectException, with no error details in
         // its metadata.
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
 
@@ -42,7 +42,7 @@ internal fun throwStopTestCaseExecutionError(context: ExecutionContext, call: Ht
 
     // Attaching metadata after construction means typed and fallback exceptions expose the same
     // request and error fields.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
 
     throw exception
 }

@@ -30,21 +30,21 @@ fun serializeTaskTemplateConstraintsDocument(serializer: Serializer, input: Task
                 for (el0 in requiredFields) {
                     // Each element goes to its own document serializer and is written as a nested
                     // object inside the array.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRequiredFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRequiredFieldInfoDocument))
                 }
             }
         }
         input.readOnlyFields?.let { readOnlyFields ->
             listField(READONLYFIELDS_DESCRIPTOR) {
                 for (el0 in readOnlyFields) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeReadOnlyFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeReadOnlyFieldInfoDocument))
                 }
             }
         }
         input.invisibleFields?.let { invisibleFields ->
             listField(INVISIBLEFIELDS_DESCRIPTOR) {
                 for (el0 in invisibleFields) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeInvisibleFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeInvisibleFieldInfoDocument))
                 }
             }
         }

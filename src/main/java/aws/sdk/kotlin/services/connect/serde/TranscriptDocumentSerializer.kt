@@ -25,7 +25,7 @@ fun serializeTranscriptDocument(serializer: Serializer, input: Transcript) {
         // goes through the TranscriptCriteria serializer.
         listField(CRITERIA_DESCRIPTOR) {
             for (el0 in input.criteria) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeTranscriptCriteriaDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeTranscriptCriteriaDocument))
             }
         }
         // MatchType is left out entirely when null, and is otherwise written as its enum value

@@ -26,7 +26,7 @@ internal fun throwUntagResourceError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         with(ConnectException("Failed to parse response as 'restJson1' error", ex)) {
-            setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(this, wrappedCall.response, null)
             throw this
         }
     }
@@ -42,6 +42,6 @@ internal fun throwUntagResourceError(
     }.apply {
         // Error metadata is attached to every exception thrown from here, whichever branch built
         // it.
-        setAseErrorMetadata(wrappedResponse, errorDetails)
+        setAseErrorMetadata(this, wrappedResponse, errorDetails)
     }
 }

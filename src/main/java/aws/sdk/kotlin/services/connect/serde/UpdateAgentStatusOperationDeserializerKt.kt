@@ -26,7 +26,7 @@ internal fun throwUpdateAgentStatusError(
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         with(ConnectException("Failed to parse response as 'restJson1' error", ex)) {
-            setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(this, wrappedCall.response, null)
             throw this
         }
     }
@@ -45,6 +45,6 @@ internal fun throwUpdateAgentStatusError(
     }.apply {
         // Metadata is set on every thrown exception, including those from the specific
         // deserializers.
-        setAseErrorMetadata(wrappedResponse, errorDetails)
+        setAseErrorMetadata(this, wrappedResponse, errorDetails)
     }
 }

@@ -42,7 +42,7 @@ private fun throwUpdateAttachedFilesConfigurationError(context: ExecutionContext
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
     // Any code not listed here falls back to a plain ConnectException that carries only the
@@ -56,7 +56,7 @@ private fun throwUpdateAttachedFilesConfigurationError(context: ExecutionContext
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is set after the when, so every branch gets it, including the fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

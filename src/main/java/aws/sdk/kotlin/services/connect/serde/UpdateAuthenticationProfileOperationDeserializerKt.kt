@@ -21,7 +21,7 @@ internal fun throwUpdateAuthenticationProfileError(context: ExecutionContext, ca
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val ex2 = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        ex2.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(ex2, wrappedCall.response, null)
         throw ex2
     }
 
@@ -36,6 +36,6 @@ internal fun throwUpdateAuthenticationProfileError(context: ExecutionContext, ca
         else -> ConnectException(errorDetails.message)
     }
 
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

@@ -18,7 +18,7 @@ internal fun serializeUpdateCaseActionDefinitionDocument(serializer: Serializer,
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(FIELDS_DESCRIPTOR) {
             for (el0 in input.fields) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeFieldValueDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeFieldValueDocument))
             }
         }
     }

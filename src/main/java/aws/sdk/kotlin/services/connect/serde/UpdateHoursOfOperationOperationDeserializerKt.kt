@@ -21,7 +21,7 @@ internal fun throwUpdateHoursOfOperationError(context: ExecutionContext, call: H
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", cause = ex).also {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
 
@@ -36,6 +36,6 @@ internal fun throwUpdateHoursOfOperationError(context: ExecutionContext, call: H
         else -> ConnectException(errorDetails.message)
     }
     // Every branch gets its metadata from the wrapped response before it is thrown.
-    baseException.setAseErrorMetadata(wrappedCall.response, errorDetails)
+    setAseErrorMetadata(baseException, wrappedCall.response, errorDetails)
     throw baseException
 }

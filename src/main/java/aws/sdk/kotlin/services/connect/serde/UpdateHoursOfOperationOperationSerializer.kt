@@ -66,7 +66,7 @@ internal fun serializeUpdateHoursOfOperationOperationBody(
         input.config?.let { it1 ->
                 listField(CONFIG_DESCRIPTOR) {
                     for (el0 in it1) {
-                        serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationConfigDocument))
+                        serializeSdkSerializable(el0.asSdkSerializable(::serializeHoursOfOperationConfigDocument))
                     }
                 }
         }

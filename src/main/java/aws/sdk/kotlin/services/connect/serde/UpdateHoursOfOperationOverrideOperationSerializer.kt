@@ -68,7 +68,7 @@ internal fun serializeUpdateHoursOfOperationOverrideOperationBody(context: Execu
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.config?.let { list ->
             listField(CONFIG_DESCRIPTOR) {
-                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeHoursOfOperationOverrideConfigDocument))
+                for (el0 in list) serializeSdkSerializable(el0.asSdkSerializable(::serializeHoursOfOperationOverrideConfigDocument))
             }
         }
         input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }

@@ -39,7 +39,7 @@ private fun throwUpdateMetricMetadataError(context: ExecutionContext, call: Http
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(wrappedCall.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
 
@@ -56,6 +56,6 @@ private fun throwUpdateMetricMetadataError(context: ExecutionContext, call: Http
     }
     // Every exception, including the fallback, gets the response and error details attached before
     // it is thrown.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

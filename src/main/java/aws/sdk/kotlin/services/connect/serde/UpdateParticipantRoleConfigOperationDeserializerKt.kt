@@ -18,7 +18,7 @@ internal fun throwUpdateParticipantRoleConfigError(context: ExecutionContext, ca
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val genericEx = ConnectException("Failed to parse response as 'restJson1' error", ex)
-        genericEx.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(genericEx, wrappedCall.response, null)
         throw genericEx
     }
     // Codes not listed fall back to ConnectException with the server's message.
@@ -32,6 +32,6 @@ internal fun throwUpdateParticipantRoleConfigError(context: ExecutionContext, ca
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached in every branch, including the fallback.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }

@@ -18,7 +18,7 @@ internal fun throwUpdateQueueOutboundEmailConfigError(context: ExecutionContext,
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .also { it.setAseErrorMetadata(wrappedCall.response, null) }
+            .also { setAseErrorMetadata(it, wrappedCall.response, null) }
     }
     // Known codes map to their typed exceptions; any other code falls back to ConnectException
     // with the server's message.
@@ -33,6 +33,6 @@ internal fun throwUpdateQueueOutboundEmailConfigError(context: ExecutionContext,
         else -> ConnectException(errorDetails.message)
     }
     // Metadata is attached on every branch before throwing, so callers can always inspect it.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

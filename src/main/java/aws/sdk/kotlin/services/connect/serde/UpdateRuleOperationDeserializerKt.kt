@@ -18,7 +18,7 @@ internal fun throwUpdateRuleError(context: ExecutionContext, call: HttpCall, pay
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     }
     catch (ex: Exception) {
-        val e = ConnectException("Failed to parse response as 'restJson1' error", ex).also { it.setAseErrorMetadata(wrappedCall.response, null) }
+        val e = ConnectException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
         throw e
     }
     // Codes not listed fall back to a plain ConnectException carrying the service's message.
@@ -33,6 +33,6 @@ internal fun throwUpdateRuleError(context: ExecutionContext, call: HttpCall, pay
     }
     
     // Metadata is attached to every branch's exception, including the fallback.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(e, wrappedResponse, errorDetails)
     throw e
 }

@@ -70,7 +70,7 @@ internal fun serializeUpdateRuleOperationBody(context: ExecutionContext, input: 
             listField(ACTIONS_DESCRIPTOR) {
                 for (el0 in actionsList) {
                     // Each action is written as a nested object by serializeRuleActionDocument.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRuleActionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRuleActionDocument))
                 }
             }
         }

@@ -89,7 +89,7 @@ internal fun serializeUpdateSecurityProfileOperationBody(context: ExecutionConte
         }
         input.applications?.let { list ->
             listField(APPLICATIONS_DESCRIPTOR) {
-                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeApplicationDocument))
+                for (el0 in list) serializeSdkSerializable(el0.asSdkSerializable(::serializeApplicationDocument))
             }
         }
     }

@@ -47,7 +47,7 @@ internal fun throwUpdateTaskTemplateError(context: ExecutionContext, call: HttpC
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw ConnectException("Failed to parse response as 'restJson1' error", ex)
-            .apply { setAseErrorMetadata(payloadCall.response, null) }
+            .apply { setAseErrorMetadata(this, payloadCall.response, null) }
     }
 
     // Only these six codes map to modeled exceptions. Any other code, including one the service
@@ -75,7 +75,7 @@ internal fun throwUpdateTaskTemplateError(context: ExecutionContext, call: HttpC
     }
     // Metadata is attached after the exception is chosen, so modeled and fallback exceptions carry
     // the same response and error details.
-    ex.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -76,7 +76,7 @@ internal fun serializeUpdateTaskTemplateOperationBody(context: ExecutionContext,
         input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
         input.fields?.let { list ->
             listField(FIELDS_DESCRIPTOR) {
-                for (el0 in list) serializeSdkSerializable(asSdkSerializable(el0, ::serializeTaskTemplateFieldDocument))
+                for (el0 in list) serializeSdkSerializable(el0.asSdkSerializable(::serializeTaskTemplateFieldDocument))
             }
         }
         input.name?.let { field(NAME_DESCRIPTOR, it) }

@@ -42,28 +42,28 @@ internal fun serializeUpdateUserConfigOperationBody(context: ExecutionContext, i
         if (input.afterContactWorkConfigs != null) {
             listField(AFTERCONTACTWORKCONFIGS_DESCRIPTOR) {
                 for (el0 in input.afterContactWorkConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeAfterContactWorkConfigPerChannelDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeAfterContactWorkConfigPerChannelDocument))
                 }
             }
         }
         if (input.autoAcceptConfigs != null) {
             listField(AUTOACCEPTCONFIGS_DESCRIPTOR) {
                 for (el0 in input.autoAcceptConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeAutoAcceptConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeAutoAcceptConfigDocument))
                 }
             }
         }
         if (input.persistentConnectionConfigs != null) {
             listField(PERSISTENTCONNECTIONCONFIGS_DESCRIPTOR) {
                 for (el0 in input.persistentConnectionConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePersistentConnectionConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePersistentConnectionConfigDocument))
                 }
             }
         }
         if (input.phoneNumberConfigs != null) {
             listField(PHONENUMBERCONFIGS_DESCRIPTOR) {
                 for (el0 in input.phoneNumberConfigs) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializePhoneNumberConfigDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializePhoneNumberConfigDocument))
                 }
             }
         }

@@ -25,7 +25,7 @@ internal class UpdateUserConfigOperationSerializerSerializeUpdateUserConfigOpera
 ) : (ListSerializer) -> Unit {
     override fun invoke(serializer: ListSerializer) {
         for (el0 in input.voiceEnhancementConfigs ?: return) {
-            serializer.serializeSdkSerializable(asSdkSerializable(el0, UpdateUserConfigOperationSerializerSerializeUpdateUserConfigOperationBodyClosure1x5x1))
+            serializer.serializeSdkSerializable(el0.asSdkSerializable(UpdateUserConfigOperationSerializerSerializeUpdateUserConfigOperationBodyClosure1x5x1))
         }
     }
 }

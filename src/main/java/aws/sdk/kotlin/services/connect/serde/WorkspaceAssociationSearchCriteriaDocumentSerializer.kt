@@ -25,14 +25,14 @@ internal fun serializeWorkspaceAssociationSearchCriteriaDocument(serializer: Ser
         if (input.andConditions != null) {
             listField(andConditionsDescriptor) {
                 for (el0 in input.andConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeWorkspaceAssociationSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeWorkspaceAssociationSearchCriteriaDocument))
                 }
             }
         }
         if (input.orConditions != null) {
             listField(orConditionsDescriptor) {
                 for (el0 in input.orConditions) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeWorkspaceAssociationSearchCriteriaDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeWorkspaceAssociationSearchCriteriaDocument))
                 }
             }
         }

@@ -29,7 +29,7 @@ internal suspend fun throwListViewsError(context: ExecutionContext, call: HttpCa
         // An unparseable error envelope still surfaces as a ConnectException, keeping the parse
         // failure as its cause and response metadata without error details.
         throw ConnectException("Failed to parse response as 'restJson1' error", ex).also {
-            it.setAseErrorMetadata(wrappedResponse, errorDetails = null)
+            setAseErrorMetadata(it, wrappedResponse, errorDetails = null)
         }
     }
 
@@ -47,7 +47,7 @@ internal suspend fun throwListViewsError(context: ExecutionContext, call: HttpCa
 
     // Metadata is attached after the specific deserializer runs, so every thrown exception carries
     // it.
-    exception.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
     throw exception
 }
 

@@ -19,7 +19,7 @@ fun serializeSignInConfigDocument(serializer: aws.smithy.kotlin.runtime.serde.Se
                 for (el0 in field0) {
                     // Each element is written through the SignInDistribution serializer, so both
                     // files must agree on field names.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeSignInDistributionDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeSignInDistributionDocument))
                 }
             }
         }

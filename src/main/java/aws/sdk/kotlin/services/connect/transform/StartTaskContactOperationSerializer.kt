@@ -95,7 +95,7 @@ internal fun serializeStartTaskContactOperationBody(context: ExecutionContext, i
                 for ((key, value) in it) {
                     // Reference values are structures, so each one is wrapped and written through
                     // serializeReferenceDocument rather than as a plain value.
-                    entry(key, asSdkSerializable(value, ::serializeReferenceDocument))
+                    entry(key, value.asSdkSerializable(::serializeReferenceDocument))
                 }
 
             }

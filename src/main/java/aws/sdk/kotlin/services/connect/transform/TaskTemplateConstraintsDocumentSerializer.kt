@@ -28,21 +28,21 @@ fun serializeTaskTemplateConstraintsDocument(serializer: Serializer, input: Task
                 for (el0 in input.requiredFields) {
                     // Each element goes through its own document serializer, since the three lists
                     // hold different element types.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeRequiredFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeRequiredFieldInfoDocument))
                 }
             }
         }
         if (input.readOnlyFields != null) {
             listField(READONLYFIELDS_DESCRIPTOR) {
                 for (el0 in input.readOnlyFields) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeReadOnlyFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeReadOnlyFieldInfoDocument))
                 }
             }
         }
         if (input.invisibleFields != null) {
             listField(INVISIBLEFIELDS_DESCRIPTOR) {
                 for (el0 in input.invisibleFields) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeInvisibleFieldInfoDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeInvisibleFieldInfoDocument))
                 }
             }
         }
