@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.connect.serde.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-/** Error responses (JOBS.md 4): error code mapping and an unparseable body. */
+/** Error responses: error code mapping and an unparseable body. */
 class ErrorTest {
     private fun describeVocabulary(body: String?, vararg headers: Pair<String, String>): ConnectException =
         assertThrows(ConnectException::class.java) { DescribeVocabularyOperationDeserializer().read(body, 404, *headers) }

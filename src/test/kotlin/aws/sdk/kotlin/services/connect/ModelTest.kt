@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.connect.serde.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-/** Model objects, enums and unions (JOBS.md 1-3). */
+/** Model objects, enums and unions. */
 class ModelTest {
     @Test
     fun modelObjects() {

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.services.connect.serde.*
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** One request and one response of an operation of each area (JOBS.md 6-27). */
+/** One request and one response of an operation of each area. */
 class OperationsTest {
     @Test
     fun contacts() {

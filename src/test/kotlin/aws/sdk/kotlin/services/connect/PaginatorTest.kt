@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** Paginator collectors (JOBS.md 5): pages become their items, in order; a null list adds nothing. */
+/** Paginator collectors: pages become their items, in order; a null list adds nothing. */
 class PaginatorTest {
     @Test
     fun pagesBecomeItems() {
