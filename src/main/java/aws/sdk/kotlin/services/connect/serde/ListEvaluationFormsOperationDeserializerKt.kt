@@ -29,8 +29,7 @@ internal fun throwListEvaluationFormsError(context: ExecutionContext, call: Http
     // If the body is not a readable restJson1 error, a generic ConnectException is thrown with the
     // response metadata but no error details.
     val errorDetails = try {
-        val rootNode = RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        rootNode
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
         setAseErrorMetadata(e, wrappedCall.response, null)

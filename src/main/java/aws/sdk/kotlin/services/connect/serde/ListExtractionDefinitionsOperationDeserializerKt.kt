@@ -29,8 +29,7 @@ internal fun throwListExtractionDefinitionsError(context: ExecutionContext, call
     // An unparseable error body still becomes a ConnectException with response metadata but null
     // error details.
     val errorDetails = try {
-        val rootNode = RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        rootNode
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = ConnectException("Failed to parse response as 'restJson1' error", ex)
         setAseErrorMetadata(e, wrappedCall.response, null)

@@ -76,8 +76,7 @@ internal fun deserializeListTaskTemplatesOperationBody(builder: ListTaskTemplate
                         while(hasNextElement()) {
                             // A null entry in the array is rejected rather than added to the list.
                             val el0 = if (nextHasValue()) {
-                                val el1 = deserializeTaskTemplateMetadataDocument(deserializer)
-                                el1
+                                deserializeTaskTemplateMetadataDocument(deserializer)
                             } else throw DeserializationException("Invalid server response, missing required field from 'TaskTemplates'.")
 
                             add(el0)

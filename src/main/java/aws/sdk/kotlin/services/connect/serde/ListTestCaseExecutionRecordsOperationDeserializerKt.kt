@@ -79,8 +79,7 @@ internal fun deserializeListTestCaseExecutionRecordsOperationBody(
                         while(hasNextElement()) {
                             // A JSON null element throws instead of being stored.
                             val el0 = if (nextHasValue()) {
-                                val el1 = deserializeExecutionRecordDocument(deserializer)
-                                el1
+                                deserializeExecutionRecordDocument(deserializer)
                             } else throw DeserializationException("Invalid server response, missing required field from 'ExecutionRecords'.")
 
                             add(el0)

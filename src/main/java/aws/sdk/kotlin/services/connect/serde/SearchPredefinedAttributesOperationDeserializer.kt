@@ -85,8 +85,7 @@ internal fun deserializeSearchPredefinedAttributesOperationBody(builder: SearchP
                             // JSON null entries are consumed and dropped, so [a, null, b] yields a
                             // list of two attributes.
                             val el0 = if (nextHasValue()) {
-                                val el1 = deserializePredefinedAttributeDocument(deserializer)
-                                el1
+                                deserializePredefinedAttributeDocument(deserializer)
                             } else {
                                 deserializeNull()
                                 null

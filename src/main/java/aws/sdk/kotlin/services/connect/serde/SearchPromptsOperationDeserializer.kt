@@ -81,8 +81,7 @@ internal fun deserializeSearchPromptsOperationBody(builder: SearchPromptsRespons
                             // Null entries in the Prompts array are read past and not added, so
                             // the list may be shorter than the JSON array.
                             val el0 = if (nextHasValue()) {
-                                val el1 = deserializePromptDocument(deserializer)
-                                el1
+                                deserializePromptDocument(deserializer)
                             } else {
                                 deserializeNull()
                                 null

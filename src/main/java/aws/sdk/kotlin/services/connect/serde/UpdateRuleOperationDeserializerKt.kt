@@ -18,8 +18,7 @@ internal fun throwUpdateRuleError(context: ExecutionContext, call: HttpCall, pay
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     }
     catch (ex: Exception) {
-        val e = ConnectException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
-        throw e
+        throw ConnectException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
     }
     // Codes not listed fall back to a plain ConnectException carrying the service's message.
     val e =  when (errorDetails.code) {

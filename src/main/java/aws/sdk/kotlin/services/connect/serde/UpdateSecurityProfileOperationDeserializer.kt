@@ -36,8 +36,7 @@ internal fun throwUpdateSecurityProfileError(
     // If the error envelope itself cannot be parsed, a generic ConnectException is thrown with the
     // parse failure as its cause and no parsed details.
     val parsedDetails = try {
-        val parsed = RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        parsed
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (e: Exception) {
         val err = ConnectException("Failed to parse response as 'restJson1' error", e)
         setAseErrorMetadata(err, wrappedCall.response, null)
