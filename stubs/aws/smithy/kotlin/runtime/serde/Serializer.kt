@@ -64,7 +64,7 @@ public interface MapSerializer {
 /** Same as the member [Serializer.serializeStruct]; lets a file import the name. */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 public fun Serializer.serializeStruct(descriptor: SdkObjectDescriptor, block: StructSerializer.() -> Unit): Unit =
-    beginStruct(descriptor).apply(block).endStruct()
+    serializeStruct(descriptor, block)
 
 /** Writes one list (e.g. a list element that is itself a list): begins it, runs [block] and ends it. */
 public fun Serializer.serializeList(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit): Unit =
@@ -73,7 +73,7 @@ public fun Serializer.serializeList(descriptor: SdkFieldDescriptor, block: ListS
 /** Same as the member [StructSerializer.field] for nested objects; lets a file import the name. */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 public fun <T> StructSerializer.field(descriptor: SdkFieldDescriptor, value: T, serializeFn: (Serializer, T) -> Unit): Unit =
-    field(descriptor, value.asSdkSerializable(serializeFn))
+    field(descriptor, value, serializeFn)
 
 /** Thrown when a value cannot be written. */
 public class SerializationException : RuntimeException {
